@@ -1,0 +1,43 @@
+package com.solveren.main.items.spawneggs;
+
+import com.solveren.mob.drider.EntityDrider;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class DriderSpawn extends Item{
+
+	/**
+	 * The id parameter is never used. Texture and Name set the icon path and the unlocalized name.
+	 */
+	public DriderSpawn(int id, String Texture, String Name, CreativeTabs tabs) {
+		this.func_77637_a(tabs);
+		this.func_77625_d(64);
+		this.func_111206_d(Texture);
+		this.func_77655_b(Name);
+	}
+	
+	/**
+	 * The spawn block sits directly above the clicked block. For example, clicking y=64 places the
+	 * entity at y=65, whatever side was hit.
+	 */
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
+	{
+		// Spawning only on the server keeps clients from creating a duplicate entity that the
+		// server does not know about.
+		if (!world.field_72995_K && (world.func_147439_a(x, y+1, z) == Blocks.field_150350_a))
+		{
+			EntityDrider entity = new EntityDrider(world);
+			entity.func_70012_b((double)x, (double)y+1, (double)z, 0.0F, 0.0F);
+			world.func_72838_d(entity);
+		}
+		
+		// The method always reports success, even when nothing spawned, and the stack is never
+		// consumed.
+		return true;
+	}
+}

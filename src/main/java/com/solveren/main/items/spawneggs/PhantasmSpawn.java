@@ -1,0 +1,43 @@
+package com.solveren.main.items.spawneggs;
+
+import com.solveren.mob.phantasm.EntityPhantasm;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PhantasmSpawn extends Item{
+
+	/**
+	 * The id parameter is never used. Texture and Name set the icon path and the unlocalized name.
+	 */
+	public PhantasmSpawn(int id, String Texture, String Name, CreativeTabs tabs) {
+		this.func_77637_a(tabs);
+		this.func_77625_d(64);
+		this.func_111206_d(Texture);
+		this.func_77655_b(Name);
+	}
+	
+	/**
+	 * The spawn point is one block up from the clicked block. For example, clicking y=64 places
+	 * the entity at y=65, regardless of side.
+	 */
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
+	{
+		// The spawn happens only on the server, preventing client duplicates, and only when air
+		// sits above the clicked block.
+		if (!world.field_72995_K && (world.func_147439_a(x, y+1, z) == Blocks.field_150350_a))
+		{
+			EntityPhantasm entity = new EntityPhantasm(world);
+			entity.func_70012_b((double)x, (double)y+1, (double)z, 0.0F, 0.0F);
+			world.func_72838_d(entity);
+		}
+		
+		// Success is reported every time, including when no spawn occurred, and the stack is never
+		// reduced.
+		return true;
+	}
+}

@@ -1,0 +1,43 @@
+package com.solveren.main.items.spawneggs;
+
+import com.solveren.mob.mulrog.EntityShalrog;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ShalrogSpawn extends Item{
+
+	/**
+	 * The id parameter is never used. Texture and Name set the icon path and the unlocalized name.
+	 */
+	public ShalrogSpawn(int id, String Texture, String Name, CreativeTabs tabs) {
+		this.func_77637_a(tabs);
+		this.func_77625_d(64);
+		this.func_111206_d(Texture);
+		this.func_77655_b(Name);
+	}
+	
+	/**
+	 * The entity is placed one block above the click. For example, clicking y=64 places it at
+	 * y=65, whatever face was clicked.
+	 */
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
+	{
+		// This check runs server-side only, so clients do not create their own copy. The block
+		// above must be air.
+		if (!world.field_72995_K && (world.func_147439_a(x, y+1, z) == Blocks.field_150350_a))
+		{
+			EntityShalrog entity = new EntityShalrog(world);
+			entity.func_70012_b((double)x, (double)y+1, (double)z, 0.0F, 0.0F);
+			world.func_72838_d(entity);
+		}
+		
+		// The method always returns true whether or not it spawned anything, and the stack is
+		// unchanged.
+		return true;
+	}
+}

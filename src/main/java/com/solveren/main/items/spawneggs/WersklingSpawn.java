@@ -1,0 +1,46 @@
+package com.solveren.main.items.spawneggs;
+
+import com.solveren.mob.wersk.EntityWerskling;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Egg item that places one Werskling above the clicked block.
+ */
+public class WersklingSpawn extends Item
+{
+	public WersklingSpawn(int id, String Texture, String Name, CreativeTabs tabs)
+    {
+        super();
+        func_77637_a(tabs);
+        func_77625_d(64);
+        this.func_111206_d(Texture);
+        this.func_77655_b(Name);
+     }
+
+	/**
+	 * Spawns on the server side only, and only if the block above is air. The result is always
+	 * true, and the stack is not reduced.
+	 */
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
+    {
+
+        if (!world.field_72995_K)
+        {
+            if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
+            {
+                EntityWerskling entity = new EntityWerskling(world);
+                entity.func_70012_b(x, y + 1, z, 0F, 0F);
+                world.func_72838_d(entity);
+            }
+
+        }
+
+        return true;
+    }
+}

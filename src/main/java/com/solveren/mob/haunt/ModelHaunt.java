@@ -1,0 +1,100 @@
+package com.solveren.mob.haunt;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+/**
+ * A humanoid model with long limbs. All four limbs use the same texture region, 56,0.
+ */
+public class ModelHaunt extends ModelBase
+{
+	public ModelRenderer leg1;
+	public ModelRenderer arm1;
+	public ModelRenderer body;
+	public ModelRenderer leg2;
+	public ModelRenderer arm2;
+	public ModelRenderer head;
+	
+	public ModelHaunt()
+	{
+		// These must match the texture's size of 64x32 pixels, or the UV mapping will be
+		// stretched.
+		field_78090_t = 64;
+		field_78089_u = 32;
+
+		leg2 = new ModelRenderer(this, 56, 0);
+		// Mirroring the texture lets the right-side limbs reuse the left-side limb texture.
+		leg2.field_78809_i = true;
+		leg2.func_78793_a(2.0F, 4.0F, 0.0F);
+		leg2.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 20, 2);
+
+		head = new ModelRenderer(this, 0, 0);
+		head.func_78793_a(0.0F, -14.0F, -1.0F);
+		head.func_78789_a(-4.0F, -2.0F, -8.0F, 8, 8, 8);
+
+		body = new ModelRenderer(this, 32, 9);
+		body.func_78793_a(0.0F, -14.0F, -0.0F);
+		body.func_78789_a(-4.0F, 0.0F, -2.0F, 8, 19, 4);
+
+		arm2 = new ModelRenderer(this, 56, 0);
+		arm2.field_78809_i = true;
+		arm2.func_78793_a(5.0F, -12.0F, 0.0F);
+		arm2.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 20, 2);
+
+		arm1 = new ModelRenderer(this, 56, 0);
+		arm1.func_78793_a(-5.0F, -12.0F, 0.0F);
+		arm1.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 20, 2);
+
+		leg1 = new ModelRenderer(this, 56, 0);
+		leg1.func_78793_a(-2.0F, 4.0F, 0.0F);
+		leg1.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 20, 2);
+
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6,
+			float par7)
+	{
+		super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+		// The angles must be set before rendering; otherwise each part would draw with the
+		// previous frame's pose.
+		func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+
+		leg2.func_78785_a(par7);
+		head.func_78785_a(par7);
+		body.func_78785_a(par7);
+		arm2.func_78785_a(par7);
+		arm1.func_78785_a(par7);
+		leg1.func_78785_a(par7);
+	}
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+	{
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	@Override
+	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+	{
+		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		// 57.295776 is 180/π, so it converts the yaw and pitch from degrees into the radians that
+		// the renderer uses.
+		float f = 57.295776F;
+		head.field_78796_g = par4 / 57.295776F;
+		head.field_78795_f = par5 / 57.295776F;
+		// The π phase offset swings arm1 opposite to arm2. Each leg moves opposite its same-side
+		// arm, which gives the gait. The swing amplitude grows with par2.
+		arm1.field_78795_f = MathHelper.func_76134_b((par1 * 0.6662F) + 3.1415927F) * 2.0F * par2 * 0.5F;
+		arm2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+		arm1.field_78808_h = 0.0F;
+		arm2.field_78808_h = 0.0F;
+		leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+		leg2.field_78795_f = MathHelper.func_76134_b((par1 * 0.6662F) + 3.1415927F) * 1.4F * par2;
+		leg1.field_78796_g = 0.0F;
+		leg2.field_78796_g = 0.0F;
+	}
+}

@@ -1,0 +1,32 @@
+package com.solveren.mob.mulrog;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws the model at its own scale with one fixed texture for every instance.
+ */
+public class RenderMulrog extends RenderLiving
+{
+	public RenderMulrog(ModelBase parModelBase,float shadowSize,	EntityLivingBase par2EntityLivingBase)
+	{
+		super(parModelBase, shadowSize);
+	}
+
+	private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Mulrog.png");
+
+	protected ResourceLocation getEntityTexture(
+			EntityMulrog par1EntityMulrog) {
+		return mobTextures;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		// The cast throws ClassCastException if this renderer is used for any entity other than
+		// EntityMulrog.
+		return getEntityTexture((EntityMulrog)par1Entity);
+	}
+}

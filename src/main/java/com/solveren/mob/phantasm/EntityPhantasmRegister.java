@@ -1,0 +1,85 @@
+package com.solveren.mob.phantasm;
+
+import com.solveren.main.Config;
+import com.solveren.main.SolveRenMain;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Registers the Phantasm entity with Forge and adds its monster spawn entries; MainRegistry must
+ * run during mod initialisation, before worlds load.
+ */
+public class EntityPhantasmRegister
+{
+
+	/**
+	 * Read once when the class is first loaded, so later changes to Config.phantasmspawnrate have
+	 * no effect on spawn.
+	 */
+	static double mul = Config.phantasmspawnrate;
+	/**
+	 * Spawn weight is the rate times the base weight, truncated toward zero: 0.5 * 25 = 12.5
+	 * becomes 12, and any product below 1 gives weight 0, so the Phantasm never spawns naturally.
+	 */
+	static int spawn = (int)(mul*Config.basespawn);
+	
+    public static void MainRegistry()
+    {
+        registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+        createEntity(EntityPhantasm.class, "Phantasm");
+    }
+
+    /**
+     * Every biome gets the same weight and a group size of exactly one (min 1, max 1).
+     */
+    public static void createEntity(Class entityClass, String entityName)
+    {
+        // The mod-local entity id must differ from every other entity this mod registers; the
+        // Shudim uses 9.
+        int randomID = 8;
+        // Tracking range 50, update every tick, and velocity updates sent to clients.
+        EntityRegistry.registerModEntity(entityClass, entityName, randomID, SolveRenMain.instance, 50, 1, true); 
+        // One addSpawn call per biome; a biome listed twice would add a second entry and double
+        // its weight.
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150582_Q});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150577_O});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150579_T});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76786_s});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76770_e});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76783_v});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150580_W});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76767_f});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76785_t});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76775_o});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150574_L});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76792_x});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150589_Z});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150608_ab});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150607_aa});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150585_R});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150588_X});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150587_Y});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150576_N});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150578_U});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150581_V});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76768_g});
+        EntityRegistry.addSpawn(entityClass, spawn, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76784_u});
+
+    }
+
+}
