@@ -1,0 +1,9 @@
+package cpw.mods.fml.relauncher;
+
+/**
+ * Stand-in for FML's side enum.
+ */
+public enum Side
+{
+    CLIENT, SERVER
+}
