@@ -32,8 +32,9 @@ public class FellTroopEquipment {
 	//Weapons
 	public ItemStack setWeapon(){
 		ItemStack weapon = null;
+		int roll = equipmentVariable();
 		//STONE
-		if(equipmentVariable() < 40 ){
+		if(roll < 40 ){
 			// Roll 3 gives the first item, roll 2 gives a bow, and rolls 0 and 1 give the third.
 			// So the third is twice as likely.
 			int x = rand.nextInt(4);
@@ -41,44 +42,43 @@ public class FellTroopEquipment {
 			else if (x == 2){weapon = new ItemStack(Items.field_151031_f);}
 			else			{weapon = new ItemStack(Items.field_151049_t);}
 		//IRON
-		}else if(40 <= equipmentVariable() << 60){
+		}else if(roll < 60){
 			int x = rand.nextInt(3);
 			     if (x == 0){weapon = new ItemStack(Items.field_151040_l);}
 			else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 1);}
 		    else			{weapon = new ItemStack(Items.field_151036_c);}
 		//IRON ENCHANT
-		}else if(60 <= equipmentVariable() << 70){
+		}else if(roll < 70){
 			int x = rand.nextInt(3);
 		         if (x == 0){weapon = new ItemStack(Items.field_151040_l); weapon.func_77966_a(Enchantment.field_77338_j, 1);}
 		    else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 2);}
 		    else			{weapon = new ItemStack(Items.field_151040_l);}
 		//DIAMOND
-		}else if(70 <= equipmentVariable() << 80){
-			// Since nextInt(2) gives only 0 or 1, the last branch here never runs.
-			int x = rand.nextInt(2);
+		}else if(roll < 80){
+			int x = rand.nextInt(3);
 	         	 if (x == 0){weapon = new ItemStack(Items.field_151048_u);}
 	        else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 2); weapon.func_77966_a(Enchantment.field_77343_v, 1);}
 		    else		 	 {weapon = new ItemStack(Items.field_151040_l); weapon.func_77966_a(Enchantment.field_77338_j, 2);}
 		//DIAMOND ENCHANT
-		}else if(80 <= equipmentVariable() << 85){
+		}else if(roll < 85){
 			int x = rand.nextInt(3);
 	         	 if (x == 0){weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 2);}
 	        else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 3); weapon.func_77966_a(Enchantment.field_77343_v, 1);}
 		    else		 	 {weapon = new ItemStack(Items.field_151048_u);}
 		//DIAMOND ENCHANT
-		}else if(85 <= equipmentVariable() << 90){
+		}else if(roll < 90){
 			int x = rand.nextInt(3);
 	         	 if (x == 0){weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 3); weapon.func_77966_a(Enchantment.field_77334_n, 1);}
 	        else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 4); weapon.func_77966_a(Enchantment.field_77343_v, 1); weapon.func_77966_a(Enchantment.field_77344_u, 2);}
 		    else		 	 {weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 3);}
 		//DIAMOND ENCHANT
-		}else if(90 <= equipmentVariable() << 95){
+		}else if(roll < 95){
 			int x = rand.nextInt(3);
 	         	 if (x == 0){weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 5); weapon.func_77966_a(Enchantment.field_77334_n, 1);}
 	        else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 5); weapon.func_77966_a(Enchantment.field_77343_v, 1); weapon.func_77966_a(Enchantment.field_77344_u, 3);}
 		    else		 	 {weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 4);}		
 		//DIAMOND ENCHANT
-		}else if(95 <= equipmentVariable() << 100){
+		}else if(roll < 100){
 			int x = rand.nextInt(3);
 	         	 if (x == 0){weapon = new ItemStack(Items.field_151048_u); weapon.func_77966_a(Enchantment.field_77338_j, 5); weapon.func_77966_a(Enchantment.field_77334_n, 3);}
 	        else if (x == 1){weapon = new ItemStack(Items.field_151031_f); weapon.func_77966_a(Enchantment.field_77345_t, 5); weapon.func_77966_a(Enchantment.field_77343_v, 3); weapon.func_77966_a(Enchantment.field_77344_u, 4);}
@@ -95,22 +95,22 @@ public class FellTroopEquipment {
 	
    //HELMET
 	public ItemStack setHelmet(){
-		// The helmet stays null if no tier test passes.
 		ItemStack helmet = null;
+		int roll = equipmentVariable();
 		//Leather
-		if(equipmentVariable() < 40 ){
+		if(roll < 40 ){
 			     helmet = new ItemStack(Items.field_151024_Q);
 		//Gold
-		}else if(40 <= equipmentVariable() << 50){
+		}else if(roll < 50){
 			     helmet = new ItemStack(Items.field_151169_ag);
 		//Chain
-		}else if(50 <= equipmentVariable() << 75){
+		}else if(roll < 75){
 			     helmet = new ItemStack(Items.field_151020_U);
 		//Iron
-		}else if(75 <= equipmentVariable() << 90){
+		}else if(roll < 90){
 			     helmet = new ItemStack(Items.field_151028_Y);
 		//Diamond
-		}else if(90 <= equipmentVariable() << 100){
+		}else if(roll < 100){
 			     helmet = new ItemStack(Items.field_151161_ac);
 		}
 		
@@ -124,20 +124,21 @@ public class FellTroopEquipment {
    //CHESTPLATE
 	public ItemStack setChestplate(){
 		ItemStack chestplate = null;
+		int roll = equipmentVariable();
 		//Leather
-		if(equipmentVariable() < 40 ){
+		if(roll < 40 ){
 			chestplate = new ItemStack(Items.field_151027_R);
 		//Gold
-		}else if(40 <= equipmentVariable() << 50){
+		}else if(roll < 50){
 			chestplate = new ItemStack(Items.field_151171_ah);
 		//Chain
-		}else if(50 <= equipmentVariable() << 75){
+		}else if(roll < 75){
 			chestplate = new ItemStack(Items.field_151023_V);
 		//Iron
-		}else if(75 <= equipmentVariable() << 90){
+		}else if(roll < 90){
 			chestplate = new ItemStack(Items.field_151030_Z);
 		//Diamond
-		}else if(90 <= equipmentVariable() << 100){
+		}else if(roll < 100){
 			chestplate = new ItemStack(Items.field_151163_ad);
 		}
 		
@@ -150,20 +151,21 @@ public class FellTroopEquipment {
    //LEGGINGS
 	public ItemStack setLeggings(){
 		ItemStack leggings = null;
+		int roll = equipmentVariable();
 		//Leather
-		if(equipmentVariable() < 40 ){
+		if(roll < 40 ){
 			leggings = new ItemStack(Items.field_151026_S);
 		//Gold
-		}else if(40 <= equipmentVariable() << 50){
+		}else if(roll < 50){
 			leggings = new ItemStack(Items.field_151149_ai);
 		//Chain
-		}else if(50 <= equipmentVariable() << 75){
+		}else if(roll < 75){
 			leggings = new ItemStack(Items.field_151022_W);
 		//Iron
-		}else if(75 <= equipmentVariable() << 90){
+		}else if(roll < 90){
 			leggings = new ItemStack(Items.field_151165_aa);
 		//Diamond
-		}else if(90 <= equipmentVariable() << 100){
+		}else if(roll < 100){
 			leggings = new ItemStack(Items.field_151173_ae);
 		}
 		
@@ -176,20 +178,21 @@ public class FellTroopEquipment {
 	//BOOTS
 	public ItemStack setBoots(){
 		ItemStack boots = null;
+		int roll = equipmentVariable();
 		//Leather
-		if(equipmentVariable() < 40 ){
+		if(roll < 40 ){
 			boots = new ItemStack(Items.field_151021_T);
 		//Gold
-		}else if(40 <= equipmentVariable() << 50){
+		}else if(roll < 50){
 			boots = new ItemStack(Items.field_151151_aj);
 		//Chain
-		}else if(50 <= equipmentVariable() << 75){
+		}else if(roll < 75){
 			boots = new ItemStack(Items.field_151029_X);
 		//Iron
-		}else if(75 <= equipmentVariable() << 90){
+		}else if(roll < 90){
 			boots = new ItemStack(Items.field_151167_ab);
 		//Diamond
-		}else if(90 <= equipmentVariable() << 100){
+		}else if(roll < 100){
 			boots = new ItemStack(Items.field_151175_af);
 		}
 		

@@ -100,7 +100,7 @@ public class HollowEquipment {
 		}
 		else if(roll<80)
 		{//Sharpness 2 + flame
-			int x = rand.nextInt(2);
+			int x = rand.nextInt(3);
 			if(x==0)
 			{
 				weapon = new ItemStack(Items.field_151048_u);

@@ -48,8 +48,8 @@ public class EntityLesserBalrog extends EntityMulrog
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // These overwrite what EntityMulrog sets in super, but EntityMulrog's update rewrites the
-        // field_111267_a attribute from its maxHealth on every update.
+        // These overwrite what EntityMulrog sets in super; EntityMulrog's maxHealth starts from
+        // the health set here.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);//health
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);//speed
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18.0D);//damage

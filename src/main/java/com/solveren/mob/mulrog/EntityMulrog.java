@@ -35,10 +35,11 @@ public class EntityMulrog extends EntityMob
 	 */
 	Random field_70146_Z = new Random();
 	/**
-	 * Written to the field_111267_a attribute on every update, so it overrides the 100 set in
-	 * func_110147_ax. It only ever grows.
+	 * Starts from the max health that func_110147_ax gave this entity (100 here, more in the
+	 * subclasses) and is written to the field_111267_a attribute on every update. It only ever
+	 * grows.
 	 */
-	double maxHealth = 100.0;
+	double maxHealth = this.func_110138_aP();
 	/**
 	 * Updates until the next roar. At 0, the next update with a victim within 20 roars.
 	 */

@@ -16,6 +16,7 @@ public class EntitySkollRegister {
 	 */
 	static double mul = Config.skollspawnrate;
 	static int spawn = (int) (mul * Config.basespawn);
+	static int hellmultiplier = Config.hellmultiplier;
 	
 	public static void MainRegistry() {
 
@@ -32,6 +33,6 @@ public class EntitySkollRegister {
 		// This is a fixed mod-local ID and must differ from every other entity this mod registers.
 		int randomId = 17;
 		EntityRegistry.registerModEntity(entityClass, entityName, randomId, SolveRenMain.instance, 50, 1, true);
-		EntityRegistry.addSpawn(entityClass, spawn, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
+		EntityRegistry.addSpawn(entityClass, hellmultiplier * spawn, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
 	}
 }
