@@ -20,18 +20,11 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 7: the three cleavers, their material, recipes and tooltips, and what their hits do. */
-public class CleaversTest
+public class CleaversTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void threeCleaversOfOneMaterialWithRecipesAndTooltips()
 	{
@@ -66,8 +59,8 @@ public class CleaversTest
 	private static EntityCow hit(Item sword)
 	{
 		World world = new World(false);
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 0, 64, 0);
-		EntityCow cow = LoadedMod.place(world, new EntityCow(world), 1, 64, 0);
+		EntityPlayer player = place(world, new EntityPlayer(world), 0, 64, 0);
+		EntityCow cow = place(world, new EntityCow(world), 1, 64, 0);
 		ItemStack stack = new ItemStack(sword);
 		player.func_70062_b(0, stack);
 		player.func_71059_n(cow);

@@ -15,20 +15,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 8: EHandler, reached through attackEntityFrom and the Forge bus, spares some mobs some harm. */
-public class DamageRulesTest
+public class DamageRulesTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 0, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 0, 64, 0);
 
 	@Test
 	public void ghostsAreHurtOnlyWhileBurningOrByTheVoidOrLava()

@@ -13,25 +13,18 @@ import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 21: the Drider poisons and blinds, webs its target and turns webbed livestock into nests. */
-public class DriderTest
+public class DriderTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityDrider drider = LoadedMod.place(world, new EntityDrider(world), 0, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityDrider drider = place(world, new EntityDrider(world), 0, 64, 0);
 
 	@Test
 	public void websANearTargetAfterThirtyTicksThenEveryHundred()
 	{
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 5.5, 64, 0.5);
+		EntityPlayer player = place(world, new EntityPlayer(world), 5.5, 64, 0.5);
 		drider.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76436_u, 300, 1);
 		Mobs.assertEffect(player, Potion.field_76440_q, 300, 1);
@@ -56,11 +49,11 @@ public class DriderTest
 	@Test
 	public void aWebbedCowThatItHitsBecomesAWalkingNest()
 	{
-		EntityCow free = LoadedMod.place(world, new EntityCow(world), 3, 64, 3);
+		EntityCow free = place(world, new EntityCow(world), 3, 64, 3);
 		drider.func_70652_k(free);
 		assertEquals(0, Mobs.count(world, EntityWalkingNest.class));
 
-		EntityCow webbed = LoadedMod.place(world, new EntityCow(world), 3.5, 64, -3.5);
+		EntityCow webbed = place(world, new EntityCow(world), 3.5, 64, -3.5);
 		world.func_147449_b(3, 65, -4, Blocks.field_150321_G);
 		drider.func_70652_k(webbed);
 		Mobs.assertEffect(webbed, Potion.field_76421_d, 400, 2);

@@ -11,24 +11,17 @@ import net.minecraft.init.Items;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 27: the Elgur's hit blows up at its target; it has jump boost and drops diamonds and essence. */
-public class ElgurTest
+public class ElgurTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void hitExplodesAtTheTargetItJumpsAndDropsDiamondsAndEssence()
 	{
 		World world = new World(false);
-		EntityElgur elgur = LoadedMod.place(world, new EntityElgur(world), 0, 64, 0);
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 2, 64, 0);
+		EntityElgur elgur = place(world, new EntityElgur(world), 0, 64, 0);
+		EntityPlayer player = place(world, new EntityPlayer(world), 2, 64, 0);
 		elgur.func_70652_k(player);
 		assertTrue(world.sounds.contains("random.explode"));
 		// 5 from the blast of 0.3 at its centre, then the Elgur's 10.

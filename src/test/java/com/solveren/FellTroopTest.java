@@ -16,18 +16,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 10: the Fell Troop's gear by tier, its buffs while it has a target, and its drops. */
-public class FellTroopTest
+public class FellTroopTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void everyGearTierComesUp()
 	{
@@ -55,10 +48,10 @@ public class FellTroopTest
 	public void buffsItselfWhileItHasATargetAndDropsThreeEssence()
 	{
 		World world = new World(false);
-		EntityFellTroop troop = LoadedMod.place(world, new EntityFellTroop(world), 0, 64, 0);
+		EntityFellTroop troop = place(world, new EntityFellTroop(world), 0, 64, 0);
 		Mobs.tick(world, 1);
 		assertNull(troop.func_70660_b(Potion.field_76420_g));
-		troop.func_70624_b(LoadedMod.place(world, new EntityVillager(world), 30, 64, 0));
+		troop.func_70624_b(place(world, new EntityVillager(world), 30, 64, 0));
 		Mobs.tick(world, 1);
 		Mobs.assertEffect(troop, Potion.field_76422_e, 100, 2);
 		Mobs.assertEffect(troop, Potion.field_76420_g, 100, 2);

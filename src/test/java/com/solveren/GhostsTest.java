@@ -15,29 +15,22 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 18, 19 and 20: the Phantasm, the Shudim and the Haunt. */
-public class GhostsTest
+public class GhostsTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 5, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 5, 64, 0);
 
 	@Test
 	public void phantasmBlindsWithItsHitHauntsNearPeopleAndBurnsInTheSun()
 	{
-		EntityPhantasm phantasm = LoadedMod.place(world, new EntityPhantasm(world), 0, 64, 0);
+		EntityPhantasm phantasm = place(world, new EntityPhantasm(world), 0, 64, 0);
 		phantasm.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76440_q, 1000, 7);
 
-		EntityCow cow = LoadedMod.place(world, new EntityCow(world), 2, 64, 0);
+		EntityCow cow = place(world, new EntityCow(world), 2, 64, 0);
 		phantasm.func_70624_b(cow);
 		Mobs.tick(world, 1);
 		assertNull(cow.func_70660_b(Potion.field_76431_k));
@@ -51,7 +44,7 @@ public class GhostsTest
 	@Test
 	public void shudimWeighsOnANearTargetAndItsHitConfuses()
 	{
-		EntityShudim shudim = LoadedMod.place(world, new EntityShudim(world), 0, 64, 0);
+		EntityShudim shudim = place(world, new EntityShudim(world), 0, 64, 0);
 		shudim.func_70624_b(player);
 		Mobs.tick(world, 1);
 		Mobs.assertEffect(player, Potion.field_76421_d, 1000, 2);
@@ -64,9 +57,9 @@ public class GhostsTest
 	@Test
 	public void hauntIsInvisibleWhileUnhurtAndNotBurningAndBlindsANearTarget()
 	{
-		EntityHaunt haunt = LoadedMod.place(world, new EntityHaunt(world), 0, 64, 0);
-		EntityHaunt burning = LoadedMod.place(world, new EntityHaunt(world), 0, 64, 2);
-		EntityHaunt hurt = LoadedMod.place(world, new EntityHaunt(world), 0, 64, -2);
+		EntityHaunt haunt = place(world, new EntityHaunt(world), 0, 64, 0);
+		EntityHaunt burning = place(world, new EntityHaunt(world), 0, 64, 2);
+		EntityHaunt hurt = place(world, new EntityHaunt(world), 0, 64, -2);
 		burning.func_70015_d(1);
 		hurt.func_70097_a(DamageSource.field_76380_i, 1.0F);
 		Mobs.tick(world, 1);

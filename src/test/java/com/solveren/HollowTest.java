@@ -18,23 +18,16 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 9: the Hollow's random gear picks its combat tasks; it burns in the sun and drops essence. */
-public class HollowTest
+public class HollowTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void aBowGivesTheRangedTaskAndArrowsAnythingElseTheMeleeTasks()
 	{
 		World world = new World(false);
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 8, 64, 0);
+		EntityPlayer player = place(world, new EntityPlayer(world), 8, 64, 0);
 		EntityHollow archer = null;
 		EntityHollow fighter = null;
 		boolean helmeted = false;
@@ -61,7 +54,7 @@ public class HollowTest
 
 		assertEquals(1, tasksOf(archer.field_70714_bg, EntityAIArrowAttack.class));
 		assertEquals(0, tasksOf(archer.field_70714_bg, EntityAIAttackOnCollide.class));
-		LoadedMod.place(world, archer, 0, 64, 0).func_82196_d(player, 1.0F);
+		place(world, archer, 0, 64, 0).func_82196_d(player, 1.0F);
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(archer, arrow.field_70250_c);
 		assertSame(player, arrow.target);
@@ -75,7 +68,7 @@ public class HollowTest
 	{
 		World world = new World(false);
 		assertTrue(Mobs.burnsInTheSun(new EntityHollow(world)));
-		EntityHollow hollow = LoadedMod.place(world, new EntityHollow(world), 5, 64, 5);
+		EntityHollow hollow = place(world, new EntityHollow(world), 5, 64, 5);
 		Mobs.kill(hollow);
 		assertEquals(1, Mobs.dropped(world, MaterialRegistry.Demonic_Essence));
 	}

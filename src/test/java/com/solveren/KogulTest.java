@@ -11,25 +11,18 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 16 and 17: the Kogul and the Kogul Runt slow what they hit; the Kogul splits once. */
-public class KogulTest
+public class KogulTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 3, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 3, 64, 0);
 
 	@Test
 	public void kogulSlowsSplitsIntoTwoRuntsOnceAndHasArmourSeven()
 	{
-		EntityKogul kogul = LoadedMod.place(world, new EntityKogul(world), 0, 64, 0);
+		EntityKogul kogul = place(world, new EntityKogul(world), 0, 64, 0);
 		kogul.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76421_d, 300, 1);
 		assertEquals(10.0F * 18 / 25, harmFromAHitOfTen(kogul), 0.001F);
@@ -46,7 +39,7 @@ public class KogulTest
 	@Test
 	public void runtSlowsAndHasArmourFour()
 	{
-		EntityKogulRunt runt = LoadedMod.place(world, new EntityKogulRunt(world), 0, 64, 0);
+		EntityKogulRunt runt = place(world, new EntityKogulRunt(world), 0, 64, 0);
 		runt.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76421_d, 200, 1);
 		assertEquals(10.0F * 21 / 25, harmFromAHitOfTen(runt), 0.001F);

@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 /** Job 1: the loader's preinit and init register every mob, its renderer and the event handler. */
-public class LoadTest
+public class LoadTest extends LoadedMod
 {
 	private static final String[] NAMES = {"Hollow", "Mulrog", "Shalrog", "Lesser Balrog", "Skulker", "Jakker", "Kogul", "Kogul Runt", "Phantasm", "Shudim",
 			"Haunt", "Spiderling", "Walking Nest", "Drider", "Wersk", "Werskling", "Fell Troop", "Skoll", "Elgur"};
@@ -25,8 +25,6 @@ public class LoadTest
 	@Test
 	public void registersNineteenMobsByIdWithRenderersAndTheHurtListener() throws Exception
 	{
-		LoadedMod.load();
-
 		assertNotNull(SolveRenMain.instance);
 		assertTrue(SolveRenMain.proxyserver instanceof ClientProxy);
 		assertEquals("SolveRen", SolveRenMain.meta.modId);

@@ -2,29 +2,29 @@ package com.solveren;
 
 import cpw.mods.fml.common.Loader;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/**
- * Loads the mod through the stand-in loader, as the game does, once per test JVM, into a fresh
- * game folder.
- */
-public final class LoadedMod
-{
-	private static File gameDir;
+import org.junit.BeforeClass;
 
-	public static synchronized File load() throws Exception
+/**
+ * Base of the tests that need the mod: it loads the mod through the stand-in loader, as the game
+ * does, once per test JVM, into a fresh game folder.
+ */
+public abstract class LoadedMod
+{
+	private static boolean loaded;
+
+	@BeforeClass
+	public static synchronized void load() throws Exception
 	{
-		if (gameDir == null)
+		if (!loaded)
 		{
-			File dir = Files.createTempDirectory("solveren").toFile();
-			Loader.load("com.solveren.main.SolveRenMain", dir);
-			gameDir = dir;
+			Loader.load("com.solveren.main.SolveRenMain", Files.createTempDirectory("solveren").toFile());
+			loaded = true;
 		}
-		return gameDir;
 	}
 
 	/** Puts the entity into the world at the position, as a spawn egg does. */

@@ -21,18 +21,11 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 28: every renderer has a model and a texture that ships, and every item's icon ships. */
-public class LooksTest
+public class LooksTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void everyTextureAndIconResolvesToAResource() throws Exception
 	{

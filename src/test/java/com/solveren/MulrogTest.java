@@ -14,30 +14,23 @@ import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 11, 12 and 13: the Mulrog, the Shalrog and the Lesser Balrog. */
-public class MulrogTest
+public class MulrogTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 10, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 10, 64, 0);
 
 	@Test
 	public void mulrogRoarsGrowsAfterAKillAndSpawnsHighUp()
 	{
-		EntityMulrog mulrog = LoadedMod.place(world, new EntityMulrog(world), 0, 64, 0);
+		EntityMulrog mulrog = place(world, new EntityMulrog(world), 0, 64, 0);
 		mulrog.func_70624_b(player);
 		Mobs.tick(world, 1);
 		assertTrue(world.sounds.contains("nightmare:MulrogRoar"));
 
-		EntityVillager victim = LoadedMod.place(world, new EntityVillager(world), 2, 64, 0);
+		EntityVillager victim = place(world, new EntityVillager(world), 2, 64, 0);
 		victim.func_70606_j(0.0F);
 		mulrog.func_70624_b(victim);
 		Mobs.tick(world, 1);
@@ -53,7 +46,7 @@ public class MulrogTest
 	@Test
 	public void shalrogExplodesAndRoarsAtNightNearItsTarget()
 	{
-		EntityShalrog shalrog = LoadedMod.place(world, new EntityShalrog(world), 0, 64, 0);
+		EntityShalrog shalrog = place(world, new EntityShalrog(world), 0, 64, 0);
 		shalrog.func_70624_b(player);
 		world.daytime = true;
 		Mobs.tick(world, 1);
@@ -68,7 +61,7 @@ public class MulrogTest
 	@Test
 	public void lesserBalrogSetsItsVictimAlightAndBurstsIntoFireAtNight()
 	{
-		EntityLesserBalrog balrog = LoadedMod.place(world, new EntityLesserBalrog(world), 0, 64, 0);
+		EntityLesserBalrog balrog = place(world, new EntityLesserBalrog(world), 0, 64, 0);
 		balrog.func_70652_k(player);
 		assertTrue(player.func_70027_ad());
 		assertEquals(2.0F, player.func_110143_aJ(), 0.0F);

@@ -38,18 +38,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 3, 5 and 6: natural spawn entries, the creative tabs and the two materials. */
-public class RegistriesTest
+public class RegistriesTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	/** Job 3: every entry weighs (int)(rate x basespawn 15), doubled in Hell. */
 	@Test
 	public void spawnEntriesWeighRateTimesBaseAndTheHellMultiplierInHell()

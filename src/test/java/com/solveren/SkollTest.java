@@ -9,25 +9,18 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 26: the Skoll's hit poisons and burns, it blinds a target within 5, and burns in the sun. */
-public class SkollTest
+public class SkollTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void hitPoisonsAndBurnsItBlindsANearTargetAndBurnsInTheSun()
 	{
 		World world = new World(false);
-		EntitySkoll skoll = LoadedMod.place(world, new EntitySkoll(world), 0, 64, 0);
-		EntityPlayer near = LoadedMod.place(world, new EntityPlayer(world), 4, 64, 0);
-		EntityPlayer far = LoadedMod.place(world, new EntityPlayer(world), 6, 64, 0);
+		EntitySkoll skoll = place(world, new EntitySkoll(world), 0, 64, 0);
+		EntityPlayer near = place(world, new EntityPlayer(world), 4, 64, 0);
+		EntityPlayer far = place(world, new EntityPlayer(world), 6, 64, 0);
 		skoll.func_70652_k(near);
 		Mobs.assertEffect(near, Potion.field_76436_u, 100, 2);
 		assertTrue(near.func_70027_ad());

@@ -13,25 +13,18 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 14 and 15: the Skulker's poisoning hit and spines, and the Jakker's bone arrows. */
-public class SkulkerTest
+public class SkulkerTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 6, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 6, 64, 0);
 
 	@Test
 	public void skulkerHitPoisonsAndConfusesItBurnsInTheSunAndDropsSpines()
 	{
-		EntitySkulker skulker = LoadedMod.place(world, new EntitySkulker(world), 0, 64, 0);
+		EntitySkulker skulker = place(world, new EntitySkulker(world), 0, 64, 0);
 		skulker.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76436_u, 300, 1);
 		Mobs.assertEffect(player, Potion.field_76431_k, 300, 3);
@@ -45,7 +38,7 @@ public class SkulkerTest
 	@Test
 	public void jakkerThrowsBoneArrowsThatPoisonAndConfuse()
 	{
-		EntityJakker jakker = LoadedMod.place(world, new EntityJakker(world), 0, 64, 0);
+		EntityJakker jakker = place(world, new EntityJakker(world), 0, 64, 0);
 		jakker.func_82196_d(player, 1.0F);
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(2);
 		assertSame(jakker, arrow.field_70250_c);

@@ -12,18 +12,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 4: each egg used on a block with air above spawns its mob there, on the server only. */
-public class SpawnEggsTest
+public class SpawnEggsTest extends LoadedMod
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
-
 	@Test
 	public void everyEggSpawnsItsMobAboveTheBlock()
 	{
@@ -57,7 +50,7 @@ public class SpawnEggsTest
 	/** A player in the world uses the mob's egg on the block at (3, 64, -7), as the game calls it. */
 	private static void use(EntityRegistry.EntityRegistration mob, World world)
 	{
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 0, 65, 0);
+		EntityPlayer player = place(world, new EntityPlayer(world), 0, 65, 0);
 		new ItemStack(GameRegistry.items.get("Spawn " + mob.entityName)).func_77943_a(player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F);
 	}
 }

@@ -12,25 +12,18 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 22 and 23: the Walking Nest releases spiderlings, which grow into spiders. */
-public class WalkingNestTest
+public class WalkingNestTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityWalkingNest nest = LoadedMod.place(world, new EntityWalkingNest(world), 0, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityWalkingNest nest = place(world, new EntityWalkingNest(world), 0, 64, 0);
 
 	@Test
 	public void releasesSpiderlingsWhenHitEveryThreeHundredTicksAndOnDeath()
 	{
-		EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 30, 64, 0);
+		EntityPlayer player = place(world, new EntityPlayer(world), 30, 64, 0);
 		nest.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
 		assertEquals(2, Mobs.count(world, EntitySpiderling.class));
 		Mobs.tick(world, 300);
@@ -49,7 +42,7 @@ public class WalkingNestTest
 	@Test
 	public void releasesASpiderlingNearATargetEveryFortyTicks()
 	{
-		nest.func_70624_b(LoadedMod.place(world, new EntityPlayer(world), 5, 64, 0));
+		nest.func_70624_b(place(world, new EntityPlayer(world), 5, 64, 0));
 		Mobs.tick(world, 40);
 		assertEquals(0, Mobs.count(world, EntitySpiderling.class));
 		Mobs.tick(world, 1);
@@ -62,7 +55,7 @@ public class WalkingNestTest
 	public void spiderlingGrowsIntoASpiderAfterFourHundredTicks()
 	{
 		World world = new World(false);
-		LoadedMod.place(world, new EntitySpiderling(world), 0, 64, 0);
+		place(world, new EntitySpiderling(world), 0, 64, 0);
 		Mobs.tick(world, 399);
 		assertEquals(1, Mobs.count(world, EntitySpiderling.class));
 		Mobs.tick(world, 1);

@@ -9,25 +9,18 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 24 and 25: the Wersk and the Werskling slow and blind; the Wersk calls up wersklings. */
-public class WerskTest
+public class WerskTest extends LoadedMod
 {
 	private final World world = new World(false);
-	private final EntityPlayer player = LoadedMod.place(world, new EntityPlayer(world), 3, 64, 0);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		LoadedMod.load();
-	}
+	private final EntityPlayer player = place(world, new EntityPlayer(world), 3, 64, 0);
 
 	@Test
 	public void werskHitSlowsBlindsAndCallsUpTwoWersklingsWhenItHasANearTarget()
 	{
-		EntityWersk wersk = LoadedMod.place(world, new EntityWersk(world), 0, 64, 0);
+		EntityWersk wersk = place(world, new EntityWersk(world), 0, 64, 0);
 		wersk.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76421_d, 200, 1);
 		Mobs.assertEffect(player, Potion.field_76440_q, 200, 1);
@@ -40,7 +33,7 @@ public class WerskTest
 	@Test
 	public void wersklingHitSlowsAndBlinds()
 	{
-		LoadedMod.place(world, new EntityWerskling(world), 0, 64, 0).func_70652_k(player);
+		place(world, new EntityWerskling(world), 0, 64, 0).func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76421_d, 200, 1);
 		Mobs.assertEffect(player, Potion.field_76440_q, 200, 1);
 	}
