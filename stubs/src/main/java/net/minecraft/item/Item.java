@@ -68,11 +68,6 @@ public class Item
         return tab;
     }
 
-    public int func_77639_j()
-    {
-        return maxStackSize;
-    }
-
     public int func_77612_l()
     {
         return maxDamage;
