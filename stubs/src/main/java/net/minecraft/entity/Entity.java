@@ -124,7 +124,13 @@ public abstract class Entity
         return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
-    /** Whether the block at eye height, 0.85 of the height, is of the material. */
+    /** The height of the entity's eyes above its feet. */
+    public float func_70047_e()
+    {
+        return field_70131_O * 0.85F;
+    }
+
+    /** Whether the block at eye height is of the material. */
     public boolean func_70055_a(Material material)
     {
         return eyeBlock().func_149688_o() == material;
@@ -137,7 +143,7 @@ public abstract class Entity
 
     private Block eyeBlock()
     {
-        return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + field_70131_O * 0.85F), MathHelper.func_76128_c(field_70161_v));
+        return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + func_70047_e()), MathHelper.func_76128_c(field_70161_v));
     }
 
     public void func_82142_c(boolean invisible)

@@ -21,7 +21,7 @@ public class EntityArrow extends Entity
         this.func_70105_a(0.5F, 0.5F);
         this.field_70250_c = shooter;
         this.target = target;
-        this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85F - 0.1D, shooter.field_70161_v, shooter.field_70177_z, 0.0F);
+        this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v, shooter.field_70177_z, 0.0F);
     }
 
     public void func_70239_b(double damage)
