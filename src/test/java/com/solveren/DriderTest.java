@@ -8,6 +8,7 @@ import com.solveren.mob.drider.EntityDrider;
 import com.solveren.mob.walkingnest.EntityWalkingNest;
 
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
@@ -62,5 +63,17 @@ public class DriderTest extends LoadedMod
 		assertEquals(1, Mobs.count(world, EntityWalkingNest.class));
 		assertEquals(1, Mobs.count(world, EntityCow.class));
 		assertEquals(3.5, world.field_72996_f.get(world.field_72996_f.size() - 1).field_70165_t, 0.0);
+	}
+
+	@Test
+	public void websATargetAtNegativeXAndZInItsOwnBlockAndNestsIt()
+	{
+		EntitySheep sheep = place(world, new EntitySheep(world), -6.5, 64, -2.5);
+		drider.func_70624_b(sheep);
+		Mobs.tick(world, 31);
+		assertSame(Blocks.field_150321_G, world.func_147439_a(-7, 65, -3));
+		drider.func_70652_k(sheep);
+		Mobs.tick(world, 1);
+		assertEquals(1, Mobs.count(world, EntityWalkingNest.class));
 	}
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /** What the mob tests do to a world and read back from it. */
@@ -30,6 +32,32 @@ public final class Mobs
 		for (Entity entity : world.field_72996_f)
 		{
 			if (entity.getClass() == type)
+			{
+				++count;
+			}
+		}
+		return count;
+	}
+
+	/** Fills the layer at y with stone, x and z from -5 to -1, but for a one-block hole at (-3, y, -3). */
+	public static void stoneAroundAHole(World world, int y)
+	{
+		for (int x = -5; x <= -1; ++x)
+		{
+			for (int z = -5; z <= -1; ++z)
+			{
+				world.func_147449_b(x, y, z, x == -3 && z == -3 ? Blocks.field_150350_a : Blocks.field_150348_b);
+			}
+		}
+	}
+
+	/** How many entities stand with their feet inside a block that is not air. */
+	public static int inBlocks(World world)
+	{
+		int count = 0;
+		for (Entity entity : world.field_72996_f)
+		{
+			if (!world.func_147437_c(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v)))
 			{
 				++count;
 			}

@@ -52,6 +52,18 @@ public class WalkingNestTest extends LoadedMod
 	}
 
 	@Test
+	public void releasesSpiderlingsAtNegativeXAndZOnlyInTheFreeBlock()
+	{
+		World world = new World(false);
+		Mobs.stoneAroundAHole(world, 64);
+		EntityWalkingNest nest = place(world, new EntityWalkingNest(world), -2.5, 64, -2.5);
+		nest.func_70624_b(place(world, new EntityPlayer(world), 5, 64, 0));
+		Mobs.tick(world, 3000);
+		assertTrue(Mobs.count(world, EntitySpiderling.class) + Mobs.count(world, EntitySpider.class) + Mobs.count(world, EntityCaveSpider.class) > 0);
+		assertEquals(0, Mobs.inBlocks(world));
+	}
+
+	@Test
 	public void spiderlingGrowsIntoASpiderAfterFourHundredTicks()
 	{
 		World world = new World(false);

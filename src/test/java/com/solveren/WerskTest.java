@@ -1,6 +1,7 @@
 package com.solveren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.solveren.mob.wersk.EntityWersk;
 import com.solveren.mob.wersk.EntityWerskling;
@@ -28,6 +29,20 @@ public class WerskTest extends LoadedMod
 		wersk.func_70624_b(player);
 		wersk.func_70652_k(player);
 		assertEquals(2, Mobs.count(world, EntityWerskling.class));
+	}
+
+	@Test
+	public void wersklingsAtNegativeXAndZAreCalledUpOnlyInTheFreeBlock()
+	{
+		Mobs.stoneAroundAHole(world, 64);
+		EntityWersk wersk = place(world, new EntityWersk(world), -2.5, 64, -2.5);
+		wersk.func_70624_b(player);
+		for (int i = 0; i < 40; ++i)
+		{
+			wersk.func_70652_k(player);
+		}
+		assertTrue(Mobs.count(world, EntityWerskling.class) > 0);
+		assertEquals(0, Mobs.inBlocks(world));
 	}
 
 	@Test

@@ -196,21 +196,20 @@ public class EntityDrider extends EntitySpider
 		 // Periodically surround the target with cobwebs
 		 if (trapTick == 0)
 		 {
-			 // The (int) cast truncates toward zero, so at negative coordinates the webs land one
-			 // block off toward the origin. Existing blocks are overwritten.
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, Blocks.field_150321_G);  
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v + 1, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v - 1, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t + 1, (int)entity.field_70163_u, (int)entity.field_70161_v, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t - 1, (int)entity.field_70163_u, (int)entity.field_70161_v, Blocks.field_150321_G);
+			 // The webs go in the target's own block and around it; existing blocks are overwritten.
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);  
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v) + 1, Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v) - 1, Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t) + 1, MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t) - 1, MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);
 			 
 			 // The second layer repeats the same plus-shape one block higher, covering the
 			 // target's head height.
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u + 1, (int)entity.field_70161_v, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u + 1, (int)entity.field_70161_v + 1, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t, (int)entity.field_70163_u + 1, (int)entity.field_70161_v - 1, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t + 1, (int)entity.field_70163_u + 1, (int)entity.field_70161_v, Blocks.field_150321_G);
-			 field_70170_p.func_147449_b((int)entity.field_70165_t - 1, (int)entity.field_70163_u + 1, (int)entity.field_70161_v, Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u) + 1, MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u) + 1, MathHelper.func_76128_c(entity.field_70161_v) + 1, Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u) + 1, MathHelper.func_76128_c(entity.field_70161_v) - 1, Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t) + 1, MathHelper.func_76128_c(entity.field_70163_u) + 1, MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);
+			 field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t) - 1, MathHelper.func_76128_c(entity.field_70163_u) + 1, MathHelper.func_76128_c(entity.field_70161_v), Blocks.field_150321_G);
 		
 			 // Because the decrement below also runs this tick, the next trap comes 100 ticks
 			 // later.

@@ -148,9 +148,8 @@ public class EntityWalkingNest extends EntityMob
         			randx= -randx;
         			randz= -randz;
         		}
-        		// A spot is used only if it passes func_147437_c or holds Blocks.field_150321_G;
-        		// (int) truncates toward zero, so x = -2.5 checks column -2.
-        		if(this.field_70170_p.func_147437_c((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz)) || this.field_70170_p.func_147439_a((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz))==Blocks.field_150321_G){
+        		// A spot is used only if it passes func_147437_c or holds Blocks.field_150321_G.
+        		if(this.field_70170_p.func_147437_c(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz)) || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz))==Blocks.field_150321_G){
         		EntitySpiderling spiderling = createSpiderlingInstance();
         		spiderling.func_70012_b(this.field_70165_t + randx, this.field_70163_u, (this.field_70161_v + randz), this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
         		this.field_70170_p.func_72838_d(spiderling);
@@ -170,7 +169,7 @@ public class EntityWalkingNest extends EntityMob
         			randx= -randx;
         			randz= -randz;
         		}
-        		if(this.field_70170_p.func_147437_c((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz)) || this.field_70170_p.func_147439_a((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz))==Blocks.field_150321_G){
+        		if(this.field_70170_p.func_147437_c(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz)) || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz))==Blocks.field_150321_G){
         		EntitySpiderling spiderling = createSpiderlingInstance();
         		spiderling.func_70012_b(this.field_70165_t + randx, this.field_70163_u, (this.field_70161_v + randz), this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
         		this.field_70170_p.func_72838_d(spiderling);
@@ -196,7 +195,7 @@ public class EntityWalkingNest extends EntityMob
                 			randx= -randx;
                 			randz= -randz;
                 		}
-                		if(this.field_70170_p.func_147437_c((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz)) || this.field_70170_p.func_147439_a((int)(field_70165_t+randx),(int)field_70163_u, (int)(field_70161_v+randz))==Blocks.field_150321_G){
+                		if(this.field_70170_p.func_147437_c(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz)) || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t+randx),MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v+randz))==Blocks.field_150321_G){
                 		EntitySpiderling spiderling = createSpiderlingInstance();
                 		spiderling.func_70012_b(this.field_70165_t + randx, this.field_70163_u, (this.field_70161_v + randz), this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
                 		this.field_70170_p.func_72838_d(spiderling);

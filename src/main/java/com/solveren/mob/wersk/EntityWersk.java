@@ -105,9 +105,8 @@ public class EntityWersk extends EntityMob {
 					randx = -randx;
 					randz = -randz;
 				}
-				// (int) truncates toward zero, so x = -3.7 plus 1 gives -2.7, which is checked as
-				// -2. A spot that fails both tests is skipped without a retry.
-				if (this.field_70170_p.func_147437_c((int) (this.field_70165_t + randx), (int) (this.field_70163_u), (int) (this.field_70161_v + randz)) || this.field_70170_p.func_147439_a((int) (this.field_70165_t + randx), (int) (this.field_70163_u), (int) (this.field_70161_v + randz)) == Blocks.field_150321_G) {
+				// A spot that fails both tests is skipped without a retry.
+				if (this.field_70170_p.func_147437_c(MathHelper.func_76128_c(this.field_70165_t + randx), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v + randz)) || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t + randx), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v + randz)) == Blocks.field_150321_G) {
 					// Both tries can pick the same spot, for example (0,0) twice, and stack two
 					// wersklings there.
 					EntityWerskling werskling = createWersklingInstance();
