@@ -61,7 +61,8 @@ public class ClientProxy extends ServerProxy
      * Binds each mod entity class to its renderer. Every entity spawned on the client needs an
      * entry here, or it has no renderer of its own.
      */
-    public static void registerRenderThings()
+    @Override
+    public void registerRenderThings()
     {
 
         // Every renderer is built with a fresh model, a shadow size of 0 and a null last argument,

@@ -110,7 +110,7 @@ public class SolveRenMain
         MinecraftForge.EVENT_BUS.register(handler);
 
         //Rendering
-        ClientProxy.registerRenderThings();
+        proxyserver.registerRenderThings();
 
         //Eggs
         SpawnEggRegistry.MainRegistry();
