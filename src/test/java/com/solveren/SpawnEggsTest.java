@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 4: each egg used on a block with air above spawns its mob there, on the server only. */
+/** Job 4: each egg used on a block with air above spawns its mob in the middle of the block above, on the server only. */
 public class SpawnEggsTest extends LoadedMod
 {
 	@Test
@@ -28,7 +28,7 @@ public class SpawnEggsTest extends LoadedMod
 			assertEquals(mob.entityName, 2, world.field_72996_f.size());
 			Entity spawned = world.field_72996_f.get(1);
 			assertEquals(mob.entityClass, spawned.getClass());
-			assertTrue(spawned.field_70165_t == 3 && spawned.field_70163_u == 65 && spawned.field_70161_v == -7);
+			assertTrue(spawned.field_70165_t == 3.5 && spawned.field_70163_u == 65 && spawned.field_70161_v == -6.5);
 		}
 	}
 

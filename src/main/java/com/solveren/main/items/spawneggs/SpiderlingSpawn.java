@@ -36,7 +36,7 @@ public class SpiderlingSpawn extends Item
             {
                 EntitySpiderling entity = new EntitySpiderling(world);
                 // Takes the block's corner coordinates as they are, with yaw and pitch at zero.
-                entity.func_70012_b(x, y + 1, z, 0F, 0F);
+                entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0F, 0F);
                 world.func_72838_d(entity);
             }
 

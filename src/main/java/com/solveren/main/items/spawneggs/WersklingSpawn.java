@@ -35,7 +35,7 @@ public class WersklingSpawn extends Item
             if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
             {
                 EntityWerskling entity = new EntityWerskling(world);
-                entity.func_70012_b(x, y + 1, z, 0F, 0F);
+                entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0F, 0F);
                 world.func_72838_d(entity);
             }
 

@@ -20,7 +20,7 @@ public class Poisonous_Cleaver extends ItemSword
 	{
 		super(material);
 		this.func_77637_a(tabs);
-		this.func_77625_d(64);
+		this.func_77625_d(1);
 		this.func_111206_d(Texture);
 		this.func_77655_b(Name);
 	}
