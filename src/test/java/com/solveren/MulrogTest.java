@@ -44,7 +44,7 @@ public class MulrogTest extends LoadedMod
 	}
 
 	@Test
-	public void shalrogExplodesAndRoarsAtNightNearItsTarget()
+	public void shalrogExplodesAndRoarsAtNightNearItsTargetAndSpawnsDeep()
 	{
 		EntityShalrog shalrog = place(world, new EntityShalrog(world), 0, 64, 0);
 		shalrog.func_70624_b(player);
@@ -56,10 +56,12 @@ public class MulrogTest extends LoadedMod
 		assertTrue(world.sounds.contains("random.explode"));
 		assertTrue(world.sounds.contains("nightmare:MulrogRoar"));
 		assertEquals(150.0F, shalrog.func_110138_aP(), 0.0F);
+		shalrog.func_70012_b(0, 44.9, 0, 0.0F, 0.0F);
+		assertTrue(shalrog.func_70601_bi());
 	}
 
 	@Test
-	public void lesserBalrogSetsItsVictimAlightAndBurstsIntoFireAtNight()
+	public void lesserBalrogSetsItsVictimAlightBurstsIntoFireAtNightAndSpawnsDeep()
 	{
 		EntityLesserBalrog balrog = place(world, new EntityLesserBalrog(world), 0, 64, 0);
 		balrog.func_70652_k(player);
@@ -83,5 +85,7 @@ public class MulrogTest extends LoadedMod
 		}
 		assertEquals(5, fires);
 		assertEquals(200.0F, balrog.func_110138_aP(), 0.0F);
+		balrog.func_70012_b(0, 34.9, 0, 0.0F, 0.0F);
+		assertTrue(balrog.func_70601_bi());
 	}
 }

@@ -158,7 +158,7 @@ public class EntityLesserBalrog extends EntityMulrog
 	@Override
 	public boolean func_70601_bi()
     {
-        return super.func_70601_bi() && IsEntityUnderground();
+        return this.canSpawnAsMob() && IsEntityUnderground();
     }
 	
 	private boolean IsEntityUnderground()

@@ -223,6 +223,15 @@ public class EntityMulrog extends EntityMob
         // EntityLesserBalrog's check at 35.
         return super.func_70601_bi() && !IsEntityUnderground();
     }
+
+	/**
+	 * The spawn check without the height rule above, for the Shalrog and the Lesser Balrog, which
+	 * spawn deep down by their own checks instead.
+	 */
+	protected boolean canSpawnAsMob()
+	{
+		return super.func_70601_bi();
+	}
 	
 	/**
 	 * Determines whether the mob is below level 55

@@ -119,8 +119,8 @@ public class EntityShalrog extends EntityMulrog
     
     public boolean func_70601_bi()
     {
-        // Spawning needs both the parent's check and the depth check to pass.
-        return super.func_70601_bi() && IsEntityUnderground();
+        // Spawning needs both the mob's check and the depth check to pass.
+        return this.canSpawnAsMob() && IsEntityUnderground();
     }
 
     private boolean IsEntityUnderground()
