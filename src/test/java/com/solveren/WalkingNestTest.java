@@ -1,6 +1,7 @@
 package com.solveren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solveren.mob.spiderling.EntitySpiderling;
@@ -21,7 +22,7 @@ public class WalkingNestTest extends LoadedMod
 	private final EntityWalkingNest nest = place(world, new EntityWalkingNest(world), 0, 64, 0);
 
 	@Test
-	public void releasesSpiderlingsWhenHitEveryThreeHundredTicksAndOnDeath()
+	public void releasesSpiderlingsWhenHitEveryThreeHundredTicksAndOnDeathButNotWhenHitDead()
 	{
 		EntityPlayer player = place(world, new EntityPlayer(world), 30, 64, 0);
 		nest.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
@@ -32,6 +33,7 @@ public class WalkingNestTest extends LoadedMod
 		assertEquals(5, Mobs.count(world, EntitySpiderling.class));
 
 		Mobs.kill(nest);
+		assertFalse(nest.func_70097_a(DamageSource.func_76365_a(player), 1.0F));
 		Mobs.tick(world, 19);
 		assertEquals(7, Mobs.count(world, EntitySpiderling.class));
 		Mobs.tick(world, 1);

@@ -78,14 +78,13 @@ public class EntityWalkingNest extends EntityMob
     
 	
     /**
-     * Spawns happen whether or not the parent call accepts the damage, and the result is always
-     * true.
+     * Spawns happen only when the parent call accepts the damage, and its result is returned.
      */
     public boolean func_70097_a(DamageSource par1DamageSource, float par2)
     {
-                super.func_70097_a(par1DamageSource, par2);
+                boolean hurt = super.func_70097_a(par1DamageSource, par2);
                 // every hit releases two spiderlings next to the nest
-                for (int k = 0; k<2; k++)
+                for (int k = 0; hurt && k<2; k++)
                 {
                 if(!this.field_70170_p.field_72995_K){
                 	// randx and randz are each 0 or 1 and flip sign together, so the offset is
@@ -102,7 +101,7 @@ public class EntityWalkingNest extends EntityMob
                 	this.field_70170_p.func_72838_d(spiderling);
                 }
                 }
-                return true;
+                return hurt;
     }
     
 	@Override
