@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.solveren.mob.kogul.EntityKogul;
 import com.solveren.mob.kogul.EntityKogulRunt;
+import com.solveren.mob.kogul.ModelKogul;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,6 +44,15 @@ public class KogulTest extends LoadedMod
 		runt.func_70652_k(player);
 		Mobs.assertEffect(player, Potion.field_76421_d, 200, 1);
 		assertEquals(10.0F * 21 / 25, harmFromAHitOfTen(runt), 0.001F);
+	}
+
+	@Test
+	public void walksWithADiagonalGait()
+	{
+		ModelKogul model = new ModelKogul();
+		model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		assertEquals(model.leg1.field_78795_f, model.leg3.field_78795_f, 0.0F);
+		assertEquals(model.leg2.field_78795_f, model.leg4.field_78795_f, 0.0F);
 	}
 
 	private float harmFromAHitOfTen(EntityLivingBase mob)

@@ -177,12 +177,12 @@ public class ModelKogul extends ModelBase {
 		this.head.field_78796_g = netHeadYaw / radToDeg;
 		// Reset every frame to keep the body horizontal.
 		this.body.field_78795_f = (float)Math.PI/2f;
-		// Legs 1 and 4 swing in phase and legs 2 and 3 swing half a cycle (π) off, giving a
+		// Legs 1 and 3 swing in phase and legs 2 and 4 swing half a cycle (π) off, giving a
 		// diagonal gait. The amplitude is up to 1.4 rad at full swing.
 		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-		this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 }
