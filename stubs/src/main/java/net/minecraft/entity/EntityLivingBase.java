@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -19,7 +20,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
  * Stand-in for Minecraft's living entity: attributes, health, potion effects kept by id, the five
- * equipment slots, damage through Forge's hurt event, death with its sound and drops, and the
+ * equipment slots (saved and loaded), damage through Forge's hurt event, death with its sound and drops, and the
  * living sounds.
  */
 public abstract class EntityLivingBase extends Entity
@@ -96,6 +97,21 @@ public abstract class EntityLivingBase extends Entity
     public void func_70062_b(int slot, ItemStack stack)
     {
         equipment[slot] = stack;
+    }
+
+    /** Saves the entity; the stand-in saves its equipment. */
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        tag.values.put("Equipment", equipment.clone());
+    }
+
+    /** Loads a saved entity into this one: the saved equipment goes straight into the slots. */
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        if (tag.values.containsKey("Equipment"))
+        {
+            System.arraycopy((ItemStack[]) tag.values.get("Equipment"), 0, equipment, 0, equipment.length);
+        }
     }
 
     public EntityLivingBase func_70643_av()

@@ -15,6 +15,11 @@ public class EntityAITasks
         field_75782_a.add(new EntityAITaskEntry(priority, task));
     }
 
+    public void func_85156_a(EntityAIBase task)
+    {
+        field_75782_a.removeIf(entry -> entry.field_75733_a == task);
+    }
+
     /** One task and its priority. */
     public static class EntityAITaskEntry
     {
