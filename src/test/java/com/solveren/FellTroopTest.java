@@ -45,6 +45,13 @@ public class FellTroopTest extends LoadedMod
 	}
 
 	@Test
+	public void aLoadedTroopFightsWithTheWeaponItWasSavedWith()
+	{
+		World world = new World(false);
+		HollowTest.assertTasksFollowTheLoadedWeapon(new EntityFellTroop(world), new EntityFellTroop(world));
+	}
+
+	@Test
 	public void buffsItselfWhileItHasATargetAndDropsThreeEssence()
 	{
 		World world = new World(false);

@@ -9,6 +9,7 @@ import com.solveren.mob.hollow.EntityHollow;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -71,6 +73,28 @@ public class HollowTest extends LoadedMod
 		EntityHollow hollow = place(world, new EntityHollow(world), 5, 64, 5);
 		Mobs.kill(hollow);
 		assertEquals(1, Mobs.dropped(world, MaterialRegistry.Demonic_Essence));
+	}
+
+	@Test
+	public void aLoadedHollowFightsWithTheWeaponItWasSavedWith()
+	{
+		World world = new World(false);
+		assertTasksFollowTheLoadedWeapon(new EntityHollow(world), new EntityHollow(world));
+	}
+
+	/**
+	 * Loads into the mob a saved one that holds the other kind of weapon, a bow or a sword, as the
+	 * game loads a saved mob into a new one, and checks that the combat tasks follow the weapon.
+	 */
+	static void assertTasksFollowTheLoadedWeapon(EntityLiving loaded, EntityLiving saved)
+	{
+		boolean archer = loaded.func_70694_bm() != null && loaded.func_70694_bm().func_77973_b() == Items.field_151031_f;
+		saved.func_70062_b(0, new ItemStack(archer ? Items.field_151040_l : Items.field_151031_f));
+		NBTTagCompound tag = new NBTTagCompound();
+		saved.func_70014_b(tag);
+		loaded.func_70037_a(tag);
+		assertEquals(archer ? 0 : 1, tasksOf(loaded.field_70714_bg, EntityAIArrowAttack.class));
+		assertEquals(archer ? 3 : 0, tasksOf(loaded.field_70714_bg, EntityAIAttackOnCollide.class));
 	}
 
 	/** How many tasks of the type sit in the list, all at priority 4. */

@@ -32,6 +32,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
@@ -301,9 +302,25 @@ public class EntityFellTroop extends EntityMob implements IRangedAttackMob
     }
     //End EntityEquipment
     
+    /**
+     * A saved troop is built with a rolled weapon, then loaded with the one it was saved with, so
+     * the combat task is chosen again.
+     */
+    @Override
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        this.setCombatTask();
+    }
+
     //AIBOW Task
     public void setCombatTask()
     {
+        // Whatever an earlier choice added goes first.
+        this.field_70714_bg.func_85156_a(this.aiRangedAttack);
+        this.field_70714_bg.func_85156_a(this.aiAttackPlayer);
+        this.field_70714_bg.func_85156_a(this.aiAttackVillager);
+        this.field_70714_bg.func_85156_a(this.aiAttackGolem);
         ItemStack itemstack = this.func_70694_bm();
         // Only a bow selects the ranged task. An empty hand or any other item selects the three
         // melee tasks.

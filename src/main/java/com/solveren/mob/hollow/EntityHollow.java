@@ -31,6 +31,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
@@ -315,8 +316,24 @@ public class EntityHollow extends EntityMob implements IRangedAttackMob
         super.func_82164_bB();
     }
  
+    /**
+     * A saved Hollow is built with a rolled weapon, then loaded with the one it was saved with, so
+     * the combat task is chosen again.
+     */
+    @Override
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        this.setCombatTask();
+    }
+
     public void setCombatTask()
     {
+        // Whatever an earlier choice added goes first.
+        this.field_70714_bg.func_85156_a(this.aiRangedAttack);
+        this.field_70714_bg.func_85156_a(this.aiAttackPlayer);
+        this.field_70714_bg.func_85156_a(this.aiAttackVillager);
+        this.field_70714_bg.func_85156_a(this.aiAttackGolem);
         ItemStack itemstack = this.func_70694_bm();
         
         // Only a bow selects the ranged task. A null or any other item gets the three melee tasks.
