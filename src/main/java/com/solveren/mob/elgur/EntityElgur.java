@@ -39,7 +39,8 @@ public class EntityElgur extends EntityMob
 	    {
 	        super(world);
 	        this.cooldown = 0;
-	        this.func_70105_a(2.5F, 25.1F);
+	        // As tall as the drawn model: 44 pixels, scaled 3.1 tall by RenderElgur, are 8.5 blocks.
+	        this.func_70105_a(2.5F, 8.5F);
 	       this.func_70661_as().func_75491_a(true);
 	        this.func_70661_as().func_75504_d(true);
 	        // Lower priority numbers take precedence. The player and villager attack tasks share
