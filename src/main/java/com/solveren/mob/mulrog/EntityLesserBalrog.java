@@ -129,11 +129,11 @@ public class EntityLesserBalrog extends EntityMulrog
 				
 				// Five blocks in a plus shape: the target cell and its neighbours at ±1 on x and
 				// z, all at the same y.
-				field_70170_p.func_147449_b((int) (field_70165_t + randx + look.field_72450_a), (int) (field_70163_u + look.field_72448_b), (int) (field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
-				field_70170_p.func_147449_b((int) (field_70165_t + randx + look.field_72450_a + 1), (int) (field_70163_u + look.field_72448_b), (int) (field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
-				field_70170_p.func_147449_b((int) (field_70165_t + randx + look.field_72450_a), (int) (field_70163_u + look.field_72448_b), (int) (field_70161_v + randz + look.field_72449_c + 1), Blocks.field_150480_ab);
-				field_70170_p.func_147449_b((int) (field_70165_t + randx + look.field_72450_a - 1), (int) (field_70163_u + look.field_72448_b), (int) (field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
-				field_70170_p.func_147449_b((int) (field_70165_t + randx + look.field_72450_a), (int) (field_70163_u + look.field_72448_b), (int) (field_70161_v + randz + look.field_72449_c - 1), Blocks.field_150480_ab);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t + randx + look.field_72450_a), MathHelper.func_76128_c(field_70163_u + look.field_72448_b), MathHelper.func_76128_c(field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t + randx + look.field_72450_a + 1), MathHelper.func_76128_c(field_70163_u + look.field_72448_b), MathHelper.func_76128_c(field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t + randx + look.field_72450_a), MathHelper.func_76128_c(field_70163_u + look.field_72448_b), MathHelper.func_76128_c(field_70161_v + randz + look.field_72449_c + 1), Blocks.field_150480_ab);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t + randx + look.field_72450_a - 1), MathHelper.func_76128_c(field_70163_u + look.field_72448_b), MathHelper.func_76128_c(field_70161_v + randz + look.field_72449_c), Blocks.field_150480_ab);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t + randx + look.field_72450_a), MathHelper.func_76128_c(field_70163_u + look.field_72448_b), MathHelper.func_76128_c(field_70161_v + randz + look.field_72449_c - 1), Blocks.field_150480_ab);
 				
 				// It is decremented in the same update, so the next burst comes 45 qualifying
 				// updates later.
