@@ -54,6 +54,7 @@ public class EntityKogul extends EntityMob {
 	    this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPig.class, 1.3D, false));
 	    this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntitySheep.class, 1.3D, false));
 	    this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityChicken.class, 1.3D, false));
+	    this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityHorse.class, 1.3D, false));
 	    this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));//Random walk
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));//Look at player if close
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));//Look ahead if player not close

@@ -51,6 +51,7 @@ public class EntityKogulRunt extends EntityMob {
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPig.class, 1.3D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntitySheep.class, 1.3D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityChicken.class, 1.3D, false));
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityHorse.class, 1.3D, false));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -65,8 +66,6 @@ public class EntityKogulRunt extends EntityMob {
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPig.class, 0, false));
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntitySheep.class, 0, true));
         this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityChicken.class, 0, false));
-        // Horses get a target task but no matching attack task, so the runt can target a horse
-        // without closing in to strike it.
         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityHorse.class, 0, false));
 	}
     
