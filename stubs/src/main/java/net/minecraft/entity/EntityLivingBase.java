@@ -20,8 +20,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
  * Stand-in for Minecraft's living entity: attributes, health, potion effects kept by id, the five
- * equipment slots (saved and loaded), damage through Forge's hurt event, death with its sound and drops, and the
- * living sounds.
+ * equipment slots (saved and loaded), damage through Forge's hurt event, death with its sound and
+ * drops, and the living sounds.
  */
 public abstract class EntityLivingBase extends Entity
 {

@@ -35,7 +35,7 @@ public class SpiderlingSpawn extends Item
             if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
             {
                 EntitySpiderling entity = new EntitySpiderling(world);
-                // Takes the block's corner coordinates as they are, with yaw and pitch at zero.
+                // Takes the middle of the block above, with yaw and pitch at zero.
                 entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0F, 0F);
                 world.func_72838_d(entity);
             }
