@@ -14,7 +14,10 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 4: each egg used on a block with air above spawns its mob in the middle of the block above, on the server only. */
+/**
+ * Job 4: each egg used on a block with air above spawns its mob in the middle of the block above,
+ * on the server only.
+ */
 public class SpawnEggsTest extends LoadedMod
 {
 	@Test
