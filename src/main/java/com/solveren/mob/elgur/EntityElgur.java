@@ -153,15 +153,12 @@ public class EntityElgur extends EntityMob
 	    	            // in 37, and at 0.5 or below it never passes.
 	    	            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 4.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 	    	            {
-	    	            	boolean flag = true;
-	    	            	if (flag) {
 	    	            	// Each effect lasts 100 ticks, and amplifiers 3 and 2 mean levels 4
 	    	            	// and 3. Reapplying it every passing tick keeps it topped up while the
 	    	            	// mob stays in the light.
 	    	            	this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
 	    	            	this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
 	    	            	this.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
-	    	            	}
 	    	            	
 	    	            }
 	    	        }

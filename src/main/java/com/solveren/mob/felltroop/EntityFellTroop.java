@@ -141,16 +141,11 @@ public class EntityFellTroop extends EntityMob implements IRangedAttackMob
             // chance per tick is 1.2/30, or 4%. The troop's block position must also see the sky.
             if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
             {
-                boolean flag = true;
-
-                if (flag)
-                {
-                	// Each effect lasts 100 ticks, so it keeps renewing while the troop stays in
-                	// the sun.
-                	this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 3));
-                    this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
-                    this.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
-                }
+                // Each effect lasts 100 ticks, so it keeps renewing while the troop stays in
+                // the sun.
+                this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 3));
+                this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
+                this.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
             }
         }
         

@@ -137,12 +137,8 @@ public class EntityHollow extends EntityMob implements IRangedAttackMob
             // sky.
             if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
             {
-                boolean flag = true;
-                if (flag)
-                {
-                    // This sets the mob on fire for 8 seconds.
-                    this.func_70015_d(8);
-                }
+                // This sets the mob on fire for 8 seconds.
+                this.func_70015_d(8);
             }
         }
 

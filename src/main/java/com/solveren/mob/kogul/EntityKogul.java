@@ -120,15 +120,11 @@ public class EntityKogul extends EntityMob {
 	            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 	            {//This checks brightness, a random chance and direct sunlight
 	            	{//Add things to do during the day
-	            		boolean flag = true;
-	                    
-	                    if (flag)
-	                    {//This weakens and slows the entity in sunlight if above conditions are met
-	                    	// Both effects last 100 ticks and are re-applied each tick the check
-	                    	// passes, so they persist while the Kogul stays in sunlight.
-	                    	this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));//weaken
-	                    	this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));//slow down
-	                    }
+	            		//This weakens and slows the entity in sunlight if above conditions are met
+	            		// Both effects last 100 ticks and are re-applied each tick the check
+	            		// passes, so they persist while the Kogul stays in sunlight.
+	            		this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));//weaken
+	            		this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));//slow down
 	            	}
 	            }
     	}

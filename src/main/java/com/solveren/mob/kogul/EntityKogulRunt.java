@@ -105,14 +105,10 @@ public class EntityKogulRunt extends EntityMob {
             // Brightness must be above 0.5 and the block must see the sky. At f1 = 0.9, the chance
             // per tick is (0.5 * 2) / 30, about 1 in 30.
             if (f1 > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f1 - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))) {
-            	boolean flag = true;
-            	if(flag)
-            	{
-                    // These 100-tick effects are reapplied while the runt stays in the sun, so
-                    // they persist until it finds shade.
-                    this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
-                    this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
-           		}
+            	// These 100-tick effects are reapplied while the runt stays in the sun, so
+            	// they persist until it finds shade.
+            	this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
+            	this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
             }
         }
 

@@ -164,13 +164,8 @@ public class EntityShudim extends EntityMob
             // chance per tick is 1.2 / 30, or 4 percent.
             if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
             {
-                boolean flag = true;
-
-                if (flag)
-                {
-                    // Sets the mob on fire for 15 seconds.
-                    this.func_70015_d(15);
-                }
+                // Sets the mob on fire for 15 seconds.
+                this.func_70015_d(15);
             }
         }
 

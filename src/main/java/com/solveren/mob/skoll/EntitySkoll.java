@@ -117,10 +117,7 @@ public class EntitySkoll extends EntityMob{
 					&& this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean flag = true;
-				if (flag) {
-					func_70015_d(15);
-				}
+				func_70015_d(15);
 			}
 		}
 

@@ -108,11 +108,8 @@ public class EntitySkulker extends EntityMob {
 					&& this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean flag = true;
-				if (flag) {
-					// This burn is shorter than the Skoll's 15.
-					func_70015_d(8);
-				}
+				// This burn is shorter than the Skoll's 15.
+				func_70015_d(8);
 			}
 		}
 		super.func_70636_d();

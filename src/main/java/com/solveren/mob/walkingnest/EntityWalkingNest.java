@@ -119,17 +119,10 @@ public class EntityWalkingNest extends EntityMob
             // it falls to about 1.3%.
             if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
             {
-            	boolean flag = true;
-
-                
-
-                if (flag)
-                {
-                    // Both effects last 100 ticks and are applied again each time the roll
-                    // succeeds.
-                    this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100,3));
-                    this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100,2));
-                }
+            	// Both effects last 100 ticks and are applied again each time the roll
+            	// succeeds.
+            	this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100,3));
+            	this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100,2));
             }
         }
         

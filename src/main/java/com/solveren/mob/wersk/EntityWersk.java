@@ -133,13 +133,10 @@ public class EntityWersk extends EntityMob {
 			float brightness = this.func_70013_c(1.0F);
 			if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean applyEffects = true;
-			if (applyEffects) {
 				// Amplifiers 3 and 2 for 100 ticks are reapplied on each passing roll, so the
 				// effects last while the mob stays in bright open sky.
 				this.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 100, 3));
-					this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
-				}
+				this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
 			}
 		}
 				super.func_70636_d();
