@@ -150,7 +150,7 @@ public class EntityDrider extends EntitySpider
  	protected String func_70639_aQ(){ 
  		String sound = "mob.spider.say";
  		if (!field_70170_p.field_72995_K) {
- 			Entity entity = (Entity)this.func_70638_az();
+ 			Entity entity = this.func_70638_az();
  		if (entity != null && this.func_70032_d(entity) <= 20F) 
  		{
  			sound = "nightmare:DriderScreech";
@@ -183,7 +183,7 @@ public class EntityDrider extends EntitySpider
 	        }  
       
 	 if (!this.field_70170_p.field_72995_K) {
-	 Entity entity = (Entity)this.func_70638_az();
+	 Entity entity = this.func_70638_az();
 	 // The countdown only runs while a target is within 10 blocks, so it pauses, without
 	 // resetting, when the target leaves range.
 	 if (entity != null && this.func_70032_d(entity) <= 10F) 

@@ -13,7 +13,7 @@ public class EntityElgurRegister {
 	 * The spawn weight is the config rate times the base, truncated to an int. For example, 1.5 *
 	 * 10 gives 15, and 0.05 * 10 gives 0.
 	 */
-	static double mul = (double)Config.elgurspawnrate;
+	static double mul = Config.elgurspawnrate;
 	
 	static int spawn = (int)(mul*Config.basespawn);
 	

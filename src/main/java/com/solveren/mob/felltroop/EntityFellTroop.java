@@ -175,18 +175,18 @@ public class EntityFellTroop extends EntityMob implements IRangedAttackMob
     @Override
 	public void func_82196_d(EntityLivingBase entity, float distance){
     	// Arrow inaccuracy shrinks as difficulty rises: 14 minus 4 per difficulty step.
-    	EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, entity, 1.6F, (float)(14 - this.field_70170_p.field_73013_u.func_151525_a() * 4));
+    	EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, entity, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
     	int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
         int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         
         // Base damage is twice the distance factor, plus Gaussian noise, plus 0.11 per difficulty
         // step.
-        entityarrow.func_70239_b((double)(distance * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+        entityarrow.func_70239_b(distance * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
         if (powerLevel > 0)
         {
             // Each enchantment level found on the held item adds 0.5 damage, plus a flat 0.5.
-            entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+            entityarrow.func_70239_b(entityarrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
         }
 
         if (punchLevel > 0)

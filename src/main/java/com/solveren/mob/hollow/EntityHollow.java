@@ -164,12 +164,12 @@ public class EntityHollow extends EntityMob implements IRangedAttackMob
         int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         // Base damage grows with the distance argument, with a small Gaussian jitter and a bonus
         // per difficulty step of 0.11.
-        entityarrow.func_70239_b((double)(distance * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+        entityarrow.func_70239_b(distance * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
         if (i > 0)
         {
             // Each level of this enchantment adds 0.5 to the damage, plus a flat 0.5. At level 2
             // that is 1.5 in total.
-            entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+            entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
         }
         if (j > 0)
         {

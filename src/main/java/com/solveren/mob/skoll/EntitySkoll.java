@@ -68,7 +68,7 @@ public class EntitySkoll extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)50f);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
 	}
 	
 	@Override

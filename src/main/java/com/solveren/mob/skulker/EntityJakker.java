@@ -37,7 +37,7 @@ public class EntityJakker extends EntitySkulker implements IRangedAttackMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)50f);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
 	}
 	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {

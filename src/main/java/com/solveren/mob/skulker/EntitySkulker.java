@@ -79,7 +79,7 @@ public class EntitySkulker extends EntityMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)50f);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
 	}
 	
 	@Override

@@ -32,7 +32,7 @@ public class LesserBalrogSpawn extends Item{
 		if (!world.field_72995_K && (world.func_147439_a(x, y+1, z) == Blocks.field_150350_a))
 		{
 			EntityLesserBalrog entity = new EntityLesserBalrog(world);
-			entity.func_70012_b((double)x + 0.5D, (double)y+1, (double)z + 0.5D, 0.0F, 0.0F);
+			entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0.0F, 0.0F);
 			world.func_72838_d(entity);
 		}
 		
