@@ -73,7 +73,6 @@ public class EntityDrider extends EntitySpider
             {
                 this.field_70153_n.func_70106_y();
             }
-        int buildTick = 100;
         // The first web trap fires 30 ticks after a target comes within 10 blocks; later traps
         // wait 100 ticks.
         trapTick = 30;

@@ -14,8 +14,7 @@ public class FellTroopEquipment {
 	
 	//setRandomNumber
 	public int equipmentVariable(){
-		int var = rand.nextInt(100);
-		return var;
+		return rand.nextInt(100);
 	}
 	
 	/**

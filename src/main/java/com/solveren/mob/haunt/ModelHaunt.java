@@ -83,9 +83,9 @@ public class ModelHaunt extends ModelBase
 		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
 		// 57.295776 is 180/π, so it converts the yaw and pitch from degrees into the radians that
 		// the renderer uses.
-		float f = 57.295776F;
-		head.field_78796_g = par4 / 57.295776F;
-		head.field_78795_f = par5 / 57.295776F;
+		float radToDeg = 57.295776F;
+		head.field_78796_g = par4 / radToDeg;
+		head.field_78795_f = par5 / radToDeg;
 		// The π phase offset swings arm1 opposite to arm2. Each leg moves opposite its same-side
 		// arm, which gives the gait. The swing amplitude grows with par2.
 		arm1.field_78795_f = MathHelper.func_76134_b((par1 * 0.6662F) + 3.1415927F) * 2.0F * par2 * 0.5F;

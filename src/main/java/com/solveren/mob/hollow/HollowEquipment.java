@@ -20,8 +20,7 @@ public class HollowEquipment {
 	{
 		// Returns 0 to 99, so each threshold below reads as a percentage: roll<40 is 40%, 40 to 49
 		// another 10%, and so on.
-		int roll = rand.nextInt(100);
-		return roll;
+		return rand.nextInt(100);
 	}
 	
 	/**

@@ -76,8 +76,7 @@ public class EntityLesserBalrog extends EntityMulrog
 	@Override
 	protected String func_70621_aR()
     {
-		String sound = "nightmare:BalrogHurt";
-        return sound;
+		return "nightmare:BalrogHurt";
     }
 	
 	//Death sound of the Balrog

@@ -22,7 +22,7 @@ public class EntityShalrog extends EntityMulrog
 	public EntityShalrog(World world) 
 	{
 		super(world);
-		this.func_70105_a(0.9F, 2.3F * 1.0F);
+		this.func_70105_a(0.9F, 2.3F);
 		
 	}
 	

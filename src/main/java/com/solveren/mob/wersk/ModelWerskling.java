@@ -71,7 +71,6 @@ public class ModelWerskling extends ModelBase
     {
         super.func_78087_a(f, f1, f2, f3, f4, f5, par7Entity);
 
-        float f6 = 57.295776F;
         // Dividing by 180/π turns degrees into radians: 90 gives about 1.571.
         this.head.field_78796_g = f3 / (180F / (float)Math.PI);
         this.head.field_78795_f = f4 / (180F / (float)Math.PI);

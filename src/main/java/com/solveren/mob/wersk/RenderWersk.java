@@ -23,10 +23,9 @@ public class RenderWersk extends RenderLiving
 
     protected void preRenderCallback(EntityWersk entitylivingbaseIn, float partialTickTime)
     {
-    	float f1 = 1.0F;
     	// X and Z stay at 1.0 and Y becomes 1.2; the scale applies to every later draw call for
     	// this entity.
-    	GL11.glScalef(f1 + 0.0F, f1 + 0.2F, f1 + 0.0F);
+    	GL11.glScalef(1.0F, 1.2F, 1.0F);
     }
     
     protected void func_77041_b(EntityLivingBase entitylivingbaseIn, float partialTickTime)
