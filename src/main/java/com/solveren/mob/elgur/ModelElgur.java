@@ -79,16 +79,16 @@ public class ModelElgur extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn, so each frame uses the current pose.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.head.func_78785_a(f5);
-		this.leftarm.func_78785_a(f5);
-		this.rightleg.func_78785_a(f5);
-		this.leftleg.func_78785_a(f5);
-		this.body.func_78785_a(f5);
-		this.rightarm.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.head.func_78785_a(scale);
+		this.leftarm.func_78785_a(scale);
+		this.rightleg.func_78785_a(scale);
+		this.leftleg.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.rightarm.func_78785_a(scale);
 	 
 	}
 	
@@ -104,21 +104,21 @@ public class ModelElgur extends ModelBase {
      * Sets the model's various rotation angles.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Yaw and pitch arrive in degrees and are converted to radians.
-        this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-        this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-        // The arms swing in opposite phase with an amplitude of f1. Each leg swings at 1.4 * f1,
-        // in phase with the arm on the opposite side.
-        this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+        // The arms swing in opposite phase with an amplitude of limbSwingAmount. Each leg swings
+        // at 1.4 * limbSwingAmount, in phase with the arm on the opposite side.
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.leftarm.field_78808_h = 0.0F;
         this.rightarm.field_78808_h = 0.0F;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.leftleg.field_78796_g = 0.0F;
         this.rightleg.field_78796_g = 0.0F;
     }

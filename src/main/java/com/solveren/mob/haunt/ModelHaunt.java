@@ -54,20 +54,20 @@ public class ModelHaunt extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6,
-			float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale)
 	{
-		super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The angles must be set before rendering; otherwise each part would draw with the
 		// previous frame's pose.
-		func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		leg2.func_78785_a(par7);
-		head.func_78785_a(par7);
-		body.func_78785_a(par7);
-		arm2.func_78785_a(par7);
-		arm1.func_78785_a(par7);
-		leg1.func_78785_a(par7);
+		leg2.func_78785_a(scale);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		arm2.func_78785_a(scale);
+		arm1.func_78785_a(scale);
+		leg1.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -78,22 +78,22 @@ public class ModelHaunt extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// 57.295776 is 180/π, so it converts the yaw and pitch from degrees into the radians that
 		// the renderer uses.
 		float radToDeg = 57.295776F;
-		head.field_78796_g = par4 / radToDeg;
-		head.field_78795_f = par5 / radToDeg;
+		head.field_78796_g = netHeadYaw / radToDeg;
+		head.field_78795_f = headPitch / radToDeg;
 		// The π phase offset swings arm1 opposite to arm2. Each leg moves opposite its same-side
-		// arm, which gives the gait. The swing amplitude grows with par2.
-		arm1.field_78795_f = MathHelper.func_76134_b((par1 * 0.6662F) + 3.1415927F) * 2.0F * par2 * 0.5F;
-		arm2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+		// arm, which gives the gait. The swing amplitude grows with limbSwingAmount.
+		arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+		arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		arm1.field_78808_h = 0.0F;
 		arm2.field_78808_h = 0.0F;
-		leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-		leg2.field_78795_f = MathHelper.func_76134_b((par1 * 0.6662F) + 3.1415927F) * 1.4F * par2;
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		leg2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 1.4F * limbSwingAmount;
 		leg1.field_78796_g = 0.0F;
 		leg2.field_78796_g = 0.0F;
 	}

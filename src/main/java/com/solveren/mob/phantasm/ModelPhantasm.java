@@ -59,18 +59,18 @@ public class ModelPhantasm extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Pose is updated before any part is rendered, so the head follows the current look
         // direction.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.body.func_78785_a(f5);
-        this.head.func_78785_a(f5);
-        this.leg2.func_78785_a(f5);
-        this.leg1.func_78785_a(f5);
-        this.arm1.func_78785_a(f5);
-        this.arm2.func_78785_a(f5);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.body.func_78785_a(scale);
+        this.head.func_78785_a(scale);
+        this.leg2.func_78785_a(scale);
+        this.leg1.func_78785_a(scale);
+        this.arm1.func_78785_a(scale);
+        this.arm2.func_78785_a(scale);
     }
 
     /**
@@ -84,16 +84,16 @@ public class ModelPhantasm extends ModelBase
     }
 
     /**
-     * Turns the head to follow the entity's yaw (f3) and pitch (f4).
+     * Turns the head to follow the entity's yaw (netHeadYaw) and pitch (headPitch).
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        // f3 and f4 arrive in degrees; dividing by 180/pi converts them to radians, for example 90
-        // / 57.2958 = 1.5708.
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // netHeadYaw and headPitch arrive in degrees; dividing by 180/pi converts them to radians,
+        // for example 90 / 57.2958 = 1.5708.
         float radiansToDegrees = (180F / (float)Math.PI);
-        this.head.field_78795_f = f4 / radiansToDegrees;
-        this.head.field_78796_g = f3 / radiansToDegrees;
+        this.head.field_78795_f = headPitch / radiansToDegrees;
+        this.head.field_78796_g = netHeadYaw / radiansToDegrees;
     }
 }

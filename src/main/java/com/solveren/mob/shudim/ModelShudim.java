@@ -49,17 +49,17 @@ public class ModelShudim extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Head angles are refreshed before any part is drawn, so this frame uses the current look
         // direction.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.arm1.func_78785_a(f5);
-        this.leg1.func_78785_a(f5);
-        this.head.func_78785_a(f5);
-        this.arm2.func_78785_a(f5);
-        this.leg2.func_78785_a(f5);
-        this.body.func_78785_a(f5);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.arm1.func_78785_a(scale);
+        this.leg1.func_78785_a(scale);
+        this.head.func_78785_a(scale);
+        this.arm2.func_78785_a(scale);
+        this.leg2.func_78785_a(scale);
+        this.body.func_78785_a(scale);
     }
 
     /**
@@ -75,14 +75,14 @@ public class ModelShudim extends ModelBase {
      * Turns the head to follow the entity's look direction.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // This is degrees per radian, about 57.3. A yaw of 90 becomes about 1.571.
-        float f6 = (180F / (float)Math.PI);
-        this.head.field_78795_f = headPitch / f6;
-        this.head.field_78796_g = headYaw / f6;
+        float radiansToDegrees = (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / radiansToDegrees;
+        this.head.field_78796_g = netHeadYaw / radiansToDegrees;
     }
 
 }

@@ -112,20 +112,20 @@ public class ModelJakker extends ModelBase
      * parent.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Animation angles are set before rendering so each frame uses the current pose.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       
-        leg1.func_78785_a(f5);
+        leg1.func_78785_a(scale);
 
-        arm1.func_78785_a(f5);
+        arm1.func_78785_a(scale);
         
-        head.func_78785_a(f5);
-        arm2.func_78785_a(f5);
-        body.func_78785_a(f5);   
-        leg2.func_78785_a(f5);
+        head.func_78785_a(scale);
+        arm2.func_78785_a(scale);
+        body.func_78785_a(scale);   
+        leg2.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -136,28 +136,28 @@ public class ModelJakker extends ModelBase
     }
 
     @Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       
         
         // The yaw and pitch arrive in degrees and are converted to radians; for example, 90 gives
         // about 1.571.
-        head.field_78796_g=f3/(180F/(float)Math.PI);
-        head.field_78795_f=f4/(180F/(float)Math.PI);
+        head.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
+        head.field_78795_f=headPitch/(180F/(float)Math.PI);
         
         // Adding PI puts the arms half a cycle apart, and since 2.0 times 0.5 equals 1, the swing
-        // is the cosine times the limb-swing amount f1.
-        arm1.field_78795_f = MathHelper.func_76134_b((f*.6662F)+(float)Math.PI)*2.0F*f1*.5F;
-        arm2.field_78795_f = MathHelper.func_76134_b((f*.6662F))*2.0F*f1*.5F;
+        // is the cosine times limbSwingAmount.
+        arm1.field_78795_f = MathHelper.func_76134_b((limbSwing*.6662F)+(float)Math.PI)*2.0F*limbSwingAmount*.5F;
+        arm2.field_78795_f = MathHelper.func_76134_b((limbSwing*.6662F))*2.0F*limbSwingAmount*.5F;
         
         arm1.field_78808_h=0;
         arm2.field_78808_h=0;
         
-        // The legs swing opposite each other with an amplitude of 1.4 times f1, so the parts stand
-        // still when f1 is 0.
-        leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        // The legs swing opposite each other with an amplitude of 1.4 times limbSwingAmount, so the
+        // parts stand still when limbSwingAmount is 0.
+        leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         leg1.field_78796_g=0;
         leg2.field_78796_g=0;
         

@@ -92,17 +92,17 @@ public class ModelSkulker extends ModelBase
      * The spikes are not rendered here because the body renders its children.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
-        arm2.func_78785_a(f5);
-        arm1.func_78785_a(f5);
-        body.func_78785_a(f5);
-        head.func_78785_a(f5);
-        leg1.func_78785_a(f5);
-        leg2.func_78785_a(f5);
+        arm2.func_78785_a(scale);
+        arm1.func_78785_a(scale);
+        body.func_78785_a(scale);
+        head.func_78785_a(scale);
+        leg1.func_78785_a(scale);
+        leg2.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -113,23 +113,23 @@ public class ModelSkulker extends ModelBase
     }
 
     @Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
         // Converts the head yaw and pitch from degrees to radians.
-        head.field_78796_g=f3/(180F/(float)Math.PI);
-        head.field_78795_f=f4/(180F/(float)Math.PI);
+        head.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
+        head.field_78795_f=headPitch/(180F/(float)Math.PI);
         
-        // The arms swing half a cycle apart, each with an amplitude equal to f1.
-        arm1.field_78795_f = MathHelper.func_76134_b((f*.6662F)+(float)Math.PI)*2.0F*f1*.5F;
-        arm2.field_78795_f = MathHelper.func_76134_b((f*.6662F))*2.0F*f1*.5F;
+        // The arms swing half a cycle apart, each with an amplitude equal to limbSwingAmount.
+        arm1.field_78795_f = MathHelper.func_76134_b((limbSwing*.6662F)+(float)Math.PI)*2.0F*limbSwingAmount*.5F;
+        arm2.field_78795_f = MathHelper.func_76134_b((limbSwing*.6662F))*2.0F*limbSwingAmount*.5F;
         
         arm1.field_78808_h=0;
         arm2.field_78808_h=0;	
-        // The legs swing half a cycle apart with an amplitude of 1.4 times f1.
-        leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        // The legs swing half a cycle apart with an amplitude of 1.4 times limbSwingAmount.
+        leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         leg1.field_78796_g=0;
         leg2.field_78796_g=0;     
     }

@@ -46,17 +46,17 @@ public class ModelWerskling extends ModelBase
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-                super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+                super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 // Angles are set before any part is drawn, so this frame uses the current swing.
-                func_78087_a(f, f1, f2, f3, f4, f5, entity);
-                leg1.func_78785_a(f5);
-                leg3.func_78785_a(f5);
-                body.func_78785_a(f5);
-                leg2.func_78785_a(f5);
-                leg4.func_78785_a(f5);
-                head.func_78785_a(f5);
+                func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+                leg1.func_78785_a(scale);
+                leg3.func_78785_a(scale);
+                body.func_78785_a(scale);
+                leg2.func_78785_a(scale);
+                leg4.func_78785_a(scale);
+                head.func_78785_a(scale);
         }
         
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -67,20 +67,20 @@ public class ModelWerskling extends ModelBase
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity)
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, par7Entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Dividing by 180/π turns degrees into radians: 90 gives about 1.571.
-        this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-        this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
         // leg1 (2,3) and leg4 (-2,7) form one diagonal pair and share a phase. leg2 and leg3 form
-        // the other and are offset by π. The swing scales with f1, so the legs rest at 0 when f1 =
-        // 0.
-        leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+        // the other and are offset by π. The swing scales with limbSwingAmount, so the legs rest at 0
+        // when limbSwingAmount = 0.
+        leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
         
 }
