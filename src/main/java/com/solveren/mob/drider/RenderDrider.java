@@ -15,30 +15,30 @@ public class RenderDrider extends RenderLiving {
        
         private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Drider.png");
         
-        public RenderDrider(ModelBase par1ModelBase, float par2, EntityLivingBase entity)
+        public RenderDrider(ModelBase model, float shadowSize, EntityLivingBase entity)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
       
     }
         
         /**
          * Uniform 1.2 scale. The entity's collision size must be kept consistent with it.
          */
-        protected void preRenderCallback(EntityDrider par1EntityFlameMob, float par2)
+        protected void preRenderCallback(EntityDrider entity, float partialTicks)
         {
-        	float j = 1.2F;
-        	GL11.glScalef(j, j, j);
+        	float scale = 1.2F;
+        	GL11.glScalef(scale, scale, scale);
         }
 
         /**
          * The cast assumes this renderer is only bound to EntityDrider.
          */
-        protected void func_77041_b(EntityLivingBase entity, float par2)
+        protected void func_77041_b(EntityLivingBase entity, float partialTicks)
         {
-        	preRenderCallback((EntityDrider) entity, par2);
+        	preRenderCallback((EntityDrider) entity, partialTicks);
         }
         
-    protected ResourceLocation getEntityTexture(EntityDrider par1EntityFlameMob)
+    protected ResourceLocation getEntityTexture(EntityDrider entity)
     {
         return mobTextures;
     }

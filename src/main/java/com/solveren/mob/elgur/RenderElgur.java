@@ -12,8 +12,8 @@ public class RenderElgur extends RenderLiving {
 	/** The texture for the Elgur. */
     private static final ResourceLocation mobTexture = new ResourceLocation("nightmare:textures/entity/Elgur.png");
 
-	public RenderElgur(ModelBase par1ModelBase, float par2, EntityLivingBase entity) {
-		super(par1ModelBase, par2);
+	public RenderElgur(ModelBase model, float shadowSize, EntityLivingBase entity) {
+		super(model, shadowSize);
 	}
 
 	

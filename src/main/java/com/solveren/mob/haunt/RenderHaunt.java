@@ -19,16 +19,16 @@ public class RenderHaunt extends RenderLiving
 		super(model, shadowSize);
 	}
 	
-    protected ResourceLocation getEntityTexture(EntityHaunt par1Entity)
+    protected ResourceLocation getEntityTexture(EntityHaunt entity)
     {
     	return mobTextures;
     }
     
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// The cast assumes this renderer is only registered for EntityHaunt; any other entity type
 		// would throw ClassCastException here.
-		return getEntityTexture((EntityHaunt)par1Entity);
+		return getEntityTexture((EntityHaunt)entity);
 	}
 }

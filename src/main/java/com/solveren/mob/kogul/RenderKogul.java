@@ -12,8 +12,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderKogul extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Kogul.png");
 
-	public RenderKogul(ModelBase par1ModelBase, float par2, EntityLivingBase entity) {
-		super(par1ModelBase, par2);
+	public RenderKogul(ModelBase model, float shadowSize, EntityLivingBase entity) {
+		super(model, shadowSize);
 	}
 	/**
 	 * Returns a ResourceLocation for a specified entity. This will be a

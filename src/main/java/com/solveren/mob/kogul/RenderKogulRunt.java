@@ -15,22 +15,22 @@ public class RenderKogulRunt extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"nightmare:textures/entity/KogulRunt.png");
 
-	public RenderKogulRunt(ModelBase par1ModelBase, float par2, EntityLivingBase entity) {
-		super(par1ModelBase, par2);
+	public RenderKogulRunt(ModelBase model, float shadowSize, EntityLivingBase entity) {
+		super(model, shadowSize);
 	}
 
 	protected void preRenderCallback(EntityKogulRunt entity,
-			float par1) {
+			float partialTicks) {
 		// Uniform 0.9 scale applied before the model draws, matching the runt's 0.9 hitbox.
 		GL11.glScalef(0.9F, 0.9F, 0.9F);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase par1EntityLivingBase,
-			float par2) {
+	protected void func_77041_b(EntityLivingBase entity,
+			float partialTicks) {
 		// The cast means this renderer must only be bound to EntityKogulRunt, or a
 		// ClassCastException follows.
-		this.preRenderCallback((EntityKogulRunt) par1EntityLivingBase, par2);
+		this.preRenderCallback((EntityKogulRunt) entity, partialTicks);
 	}
 
 	/**
@@ -42,8 +42,8 @@ public class RenderKogulRunt extends RenderLiving {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		// Same cast requirement as in the pre-render step.
-		return this.getEntityTexture((EntityKogulRunt) par1Entity);
+		return this.getEntityTexture((EntityKogulRunt) entity);
 	}
 }

@@ -14,34 +14,34 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderLesserBalrog extends RenderLiving
 {
-	public RenderLesserBalrog(ModelBase parModelBase,float shadowSize,	EntityLivingBase par2EntityLivingBase)
+	public RenderLesserBalrog(ModelBase model,float shadowSize,	EntityLivingBase entity)
 	{
-		super(parModelBase, shadowSize);
+		super(model, shadowSize);
 	}
 
 	/** Scales the model before it is rendered */
-	protected void preRenderCallback(EntityLesserBalrog entity,float par2)
+	protected void preRenderCallback(EntityLesserBalrog entity,float partialTicks)
 	{
 		GL11.glScalef(1.1F, 1.5F, 1.1F);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity,float par2)
+	protected void func_77041_b(EntityLivingBase entity,float partialTicks)
 	{
 		// The cast throws ClassCastException if this renderer is used for any entity other than
 		// EntityLesserBalrog.
-		preRenderCallback((EntityLesserBalrog) entity, par2);
+		preRenderCallback((EntityLesserBalrog) entity, partialTicks);
 	}
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/LesserBalrog.png");
 
 	protected ResourceLocation getEntityTexture(
-			EntityLesserBalrog par1EntityMulrog) {
+			EntityLesserBalrog entity) {
 		return mobTextures;
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		return getEntityTexture((EntityLesserBalrog)par1Entity);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return getEntityTexture((EntityLesserBalrog)entity);
 	}
 }

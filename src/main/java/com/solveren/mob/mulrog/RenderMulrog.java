@@ -11,22 +11,22 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderMulrog extends RenderLiving
 {
-	public RenderMulrog(ModelBase parModelBase,float shadowSize,	EntityLivingBase par2EntityLivingBase)
+	public RenderMulrog(ModelBase model,float shadowSize,	EntityLivingBase entity)
 	{
-		super(parModelBase, shadowSize);
+		super(model, shadowSize);
 	}
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Mulrog.png");
 
 	protected ResourceLocation getEntityTexture(
-			EntityMulrog par1EntityMulrog) {
+			EntityMulrog entity) {
 		return mobTextures;
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		// The cast throws ClassCastException if this renderer is used for any entity other than
 		// EntityMulrog.
-		return getEntityTexture((EntityMulrog)par1Entity);
+		return getEntityTexture((EntityMulrog)entity);
 	}
 }

@@ -14,34 +14,34 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderShalrog extends RenderLiving
 {
-	public RenderShalrog(ModelBase parModelBase,float shadowSize,	EntityLivingBase par2EntityLivingBase)
+	public RenderShalrog(ModelBase model,float shadowSize,	EntityLivingBase entity)
 	{
-		super(parModelBase, shadowSize);
+		super(model, shadowSize);
 	}
 
 	/** Scales the model before it is rendered */
-	protected void preRenderCallback(EntityShalrog entity,float par2)
+	protected void preRenderCallback(EntityShalrog entity,float partialTicks)
 	{
 		GL11.glScalef(1.1F, 1.3F, 1.1F);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity,float par2)
+	protected void func_77041_b(EntityLivingBase entity,float partialTicks)
 	{
 		// The cast throws ClassCastException if this renderer is used for any entity other than
 		// EntityShalrog.
-		preRenderCallback((EntityShalrog) entity, par2);
+		preRenderCallback((EntityShalrog) entity, partialTicks);
 	}
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Shalrog.png");
 
 	protected ResourceLocation getEntityTexture(
-			EntityShalrog parEntityShalrog) {
+			EntityShalrog entity) {
 		return mobTextures;
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		return getEntityTexture((EntityShalrog)par1Entity);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return getEntityTexture((EntityShalrog)entity);
 	}
 }

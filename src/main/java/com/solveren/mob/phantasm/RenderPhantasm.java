@@ -15,9 +15,9 @@ public class RenderPhantasm extends RenderLiving
 	/**
 	 * The third argument is accepted but never used.
 	 */
-	public RenderPhantasm(ModelBase par1ModelBase, float par2, EntityLivingBase par3EntityLiving)
+	public RenderPhantasm(ModelBase model, float shadowSize, EntityLivingBase entity)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
     protected ResourceLocation getEntityTexture(EntityPhantasm entity)

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderShudim extends RenderLiving {
     private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Shudim.png");
-    public RenderShudim(ModelBase par1ModelBase, float par2, EntityLivingBase entity) {
-        super(par1ModelBase, par2);
+    public RenderShudim(ModelBase model, float shadowSize, EntityLivingBase entity) {
+        super(model, shadowSize);
     }
     protected ResourceLocation getEntityTexture(EntityShudim entity) {
         return mobTextures;

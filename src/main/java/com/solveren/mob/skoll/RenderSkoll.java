@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderSkoll extends RenderLiving {
     private static final ResourceLocation mobTextures = new ResourceLocation("nightmare:textures/entity/Skoll.png");
-    public RenderSkoll(ModelBase par1ModelBase, float par2, EntityLivingBase entity) {
-        super(par1ModelBase, par2);
+    public RenderSkoll(ModelBase model, float shadowSize, EntityLivingBase entity) {
+        super(model, shadowSize);
     }
     protected ResourceLocation getEntityTexture(EntitySkoll entity) {
         return mobTextures;

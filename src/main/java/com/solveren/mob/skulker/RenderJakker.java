@@ -12,11 +12,11 @@ public class RenderJakker extends RenderLiving
     /**
      * The entity argument is not used, and the float is passed through to the superclass.
      */
-    public RenderJakker(ModelBase par1ModelBase, float par2, EntityLivingBase par3Entity)
+    public RenderJakker(ModelBase model, float shadowSize, EntityLivingBase entity)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
-    protected ResourceLocation getEntityTexture(EntityJakker par1EntitySkulker)
+    protected ResourceLocation getEntityTexture(EntityJakker entity)
     {
         return mobTextures;
     }
@@ -26,8 +26,8 @@ public class RenderJakker extends RenderLiving
      * ClassCastException is thrown.
      */
     @Override
-	protected ResourceLocation func_110775_a (Entity par1Entity){
-    	return this.getEntityTexture((EntityJakker)par1Entity);
+	protected ResourceLocation func_110775_a (Entity entity){
+    	return this.getEntityTexture((EntityJakker)entity);
     }
     
 }

@@ -12,11 +12,11 @@ public class RenderSkulker extends RenderLiving
     /**
      * The entity argument is not used by this constructor.
      */
-    public RenderSkulker(ModelBase par1ModelBase, float par2, EntityLivingBase par3Entity)
+    public RenderSkulker(ModelBase model, float shadowSize, EntityLivingBase entity)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
-    protected ResourceLocation getEntityTexture(EntitySkulker par1EntitySkulker)
+    protected ResourceLocation getEntityTexture(EntitySkulker entity)
     {
         
         return mobTextures;
@@ -27,7 +27,7 @@ public class RenderSkulker extends RenderLiving
      * ClassCastException.
      */
     @Override
-	protected ResourceLocation func_110775_a (Entity par1Entity){
-    	return this.getEntityTexture((EntitySkulker)par1Entity);
+	protected ResourceLocation func_110775_a (Entity entity){
+    	return this.getEntityTexture((EntitySkulker)entity);
     }
 }

@@ -24,10 +24,10 @@ public class RenderWalkingNest extends RenderLiving
         return this.mobTextures;
     }
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	    {
 	        // The cast throws ClassCastException if this renderer is bound to any entity other
 	        // than EntityWalkingNest.
-	        return this.getEntityTexture((EntityWalkingNest)par1Entity);
+	        return this.getEntityTexture((EntityWalkingNest)entity);
 	    }
 }
