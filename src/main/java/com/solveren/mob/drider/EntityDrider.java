@@ -38,9 +38,9 @@ public class EntityDrider extends EntitySpider
 	Random field_70146_Z = new Random();
 	int buildTick;
 	int trapTick;
-    public EntityDrider(World par1World)
+    public EntityDrider(World world)
     {
-        super(par1World);
+        super(world);
         // Collision box width and height; the renderer scales the model by 1.2, so change the two
         // together.
         this.func_70105_a(1.68F, 1.08F);
@@ -99,17 +99,17 @@ public class EntityDrider extends EntitySpider
   * gets the stronger 400-tick, amplifier-2 set of four, and livestock in web is replaced by a
   * nest.
   */
- public boolean func_70652_k(Entity par1Entity)
+ public boolean func_70652_k(Entity target)
  {
-     ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 300, 1));
-     ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 300, 1)); 
+     ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 300, 1));
+     ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 300, 1)); 
 
      // Only a target inside web material gets the stronger effects or becomes a nest, which ties
      // this path to the web traps placed in the tick method.
-     if (par1Entity.func_70055_a(Material.field_151569_G)) {
+     if (target.func_70055_a(Material.field_151569_G)) {
      
     	 
-   if (par1Entity instanceof EntityHorse || par1Entity instanceof EntityCow || par1Entity instanceof EntityPig || par1Entity instanceof EntitySheep) {
+   if (target instanceof EntityHorse || target instanceof EntityCow || target instanceof EntityPig || target instanceof EntitySheep) {
        	
        	// Spawning and removal happen only on the server; the client learns of both through normal
        	// entity sync.
@@ -118,27 +118,27 @@ public class EntityDrider extends EntitySpider
        		field_70170_p.func_72956_a(this, "nightmare:InsertEggs", 1.0F, 1.0F);
        		EntityWalkingNest nest = createNestInstance();
        		// The nest takes the animal's position and yaw, with pitch reset to 0.
-       		nest.func_70012_b(par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v, par1Entity.field_70177_z, 0.0F);
+       		nest.func_70012_b(target.field_70165_t, target.field_70163_u, target.field_70161_v, target.field_70177_z, 0.0F);
        		field_70170_p.func_72838_d(nest);
        		
        		// The animal is removed after the nest spawns; the effects below still go onto this
        		// now-dead entity before the parent hit runs.
-       		par1Entity.func_70106_y();
+       		target.func_70106_y();
        	
        	}
    }
 
-   ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 400, 2));
-   ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 400, 2));
+   ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 400, 2));
+   ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 400, 2));
 
-   ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 400, 2));
-   ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 400, 2)); 
+   ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 400, 2));
+   ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 400, 2)); 
      	
      	}
      	
    	  {
       // The parent hit always runs, and the result is always true whether or not it landed.
-      super.func_70652_k(par1Entity);
+      super.func_70652_k(target);
       return true;}
    }
  

@@ -181,11 +181,11 @@ public class EntityElgur extends EntityMob
 		/**
 	     * Drops leather, bones, diamonds and demonic essence on death.
 	     */
-	    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	    {
 	        // nextInt(3 + looting) yields 0 to 2 + looting items. For example, looting 2 gives 0
 	        // to 4.
-	        int count = this.field_70146_Z.nextInt(3 + p_70628_2_);
+	        int count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
 	        int i;
 
@@ -194,7 +194,7 @@ public class EntityElgur extends EntityMob
 	            this.func_145779_a(Items.field_151116_aA, 5);
 	        }
 
-	        count = this.field_70146_Z.nextInt(3 + p_70628_2_);
+	        count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
 	      for (i = 0; i < count; ++i)
 	        

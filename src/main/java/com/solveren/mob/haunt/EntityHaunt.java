@@ -206,7 +206,7 @@ public class EntityHaunt extends EntityMob
 	 * Empty override, so fall damage is never applied.
 	 */
 	@Override
-    protected void func_70069_a(float f)
+    protected void func_70069_a(float distance)
     {
     	
     }
@@ -237,17 +237,17 @@ public class EntityHaunt extends EntityMob
     }
 
     /**
-     * The first drop stack has 0 to 4+p_70628_2_ items. The second roll j also sets both the
+     * The first drop stack has 0 to 4+lootingLevel items. The second roll j also sets both the
      * number of 5-item stacks and the size of the last stack, which is j+3.
      */
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        int j = this.field_70146_Z.nextInt(5 + p_70628_2_);
+        int j = this.field_70146_Z.nextInt(5 + lootingLevel);
         int i;
 
         this.func_145779_a(Items.field_151079_bi, j);
 
-        j = this.field_70146_Z.nextInt(3 + p_70628_2_);
+        j = this.field_70146_Z.nextInt(3 + lootingLevel);
 
         for (i = 0; i < j; ++i )
         {

@@ -188,7 +188,7 @@ public class EntityKogulRunt extends EntityMob {
         return "nightmare:KogulDeath";
     }
     @Override
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         // Reuses the vanilla wolf step sound at low volume 0.15.
         func_85030_a("mob.wolf.step", 0.15F, 1.0F);

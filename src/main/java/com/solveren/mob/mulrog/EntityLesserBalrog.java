@@ -32,9 +32,9 @@ public class EntityLesserBalrog extends EntityMulrog
 	 */
 	int cooldown = 0;
 	
-	public EntityLesserBalrog(World p_i1745_1_) 
+	public EntityLesserBalrog(World world) 
 	{
-		super(p_i1745_1_);
+		super(world);
 		this.func_70105_a(0.9F, 2.5F);
 	}
 	
@@ -87,13 +87,13 @@ public class EntityLesserBalrog extends EntityMulrog
     }
 	
 	@Override
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
     	// This runs before the parent attack, so it applies even when that attack fails. The
     	// parent's result is ignored and true is always returned.
-    	p_70652_1_.func_70015_d(8);
+    	target.func_70015_d(8);
     	
-    	super.func_70652_k(p_70652_1_);
+    	super.func_70652_k(target);
         return true;
     }
 	
@@ -183,12 +183,12 @@ public class EntityLesserBalrog extends EntityMulrog
     }
 	
 	@Override
-	protected void func_70628_a(boolean recentlyHit, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 		
-        // Ranges from 0 to 2+par2 inclusive. Both loops below use this count, so the two items
-        // drop in equal numbers. It is re-rolled before the third item.
-        int i = this.field_70146_Z.nextInt(3 + par2);
+        // Ranges from 0 to 2+lootingLevel inclusive. Both loops below use this count, so the two
+        // items drop in equal numbers. It is re-rolled before the third item.
+        int i = this.field_70146_Z.nextInt(3 + lootingLevel);
         int j;
         for (j = 0; j < i; ++j)
         {
@@ -198,7 +198,7 @@ public class EntityLesserBalrog extends EntityMulrog
         {
             this.func_145779_a(Item.func_150898_a(Blocks.field_150337_Q), 4);
         }
-        i = this.field_70146_Z.nextInt(3 + par2);
+        i = this.field_70146_Z.nextInt(3 + lootingLevel);
         for (j = 0; j < i; ++j)
         {
         	this.func_145779_a(Items.field_151103_aS, 5);

@@ -45,9 +45,9 @@ public class EntityMulrog extends EntityMob
 	 */
 	int tick = 0;
 	
-	public EntityMulrog(World p_i1745_1_) 
+	public EntityMulrog(World world) 
 	{
-		super(p_i1745_1_);
+		super(world);
 		this.func_70105_a(0.9F, 2.0F);
 		
 		this.func_70661_as().func_75491_a(true);
@@ -138,7 +138,7 @@ public class EntityMulrog extends EntityMob
     }
 	
 	@Override
-	protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)
+	protected void func_145780_a(int x, int y, int z, Block block)
 	{
 		this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
 	}
@@ -254,18 +254,18 @@ public class EntityMulrog extends EntityMob
     }
 	
 	@Override
-	protected void func_70628_a(boolean recentlyHit, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        // Ranges from 0 to 2+par2 inclusive; for example, par2 = 1 gives 0 to 3. The second roll
-        // is independent of the first.
-        int i = this.field_70146_Z.nextInt(3 + par2);
+        // Ranges from 0 to 2+lootingLevel inclusive; for example, lootingLevel = 1 gives 0 to 3. The
+        // second roll is independent of the first.
+        int i = this.field_70146_Z.nextInt(3 + lootingLevel);
         int j;
         for (j = 0; j < i; ++j)
         {
             this.func_145779_a(Items.field_151116_aA, 5);
         }
 
-        i = this.field_70146_Z.nextInt(3 + par2);
+        i = this.field_70146_Z.nextInt(3 + lootingLevel);
         for (j = 0; j < i; ++j)
         {
             this.func_145779_a(Items.field_151103_aS, 5);

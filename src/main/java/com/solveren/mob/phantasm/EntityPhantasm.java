@@ -133,10 +133,10 @@ public class EntityPhantasm extends EntityMob
 	}
 	
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
 	{
-        		((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 1000, 7));
-        super.func_70652_k(par1Entity);
+        		((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 1000, 7));
+        super.func_70652_k(target);
         return true;
 
 	}
@@ -184,7 +184,7 @@ public class EntityPhantasm extends EntityMob
 	/**
 	 * Overridden empty, so falls never deal damage.
 	 */
-	protected void func_70069_a(float par1)
+	protected void func_70069_a(float distance)
 	{
 		//NO FALL
 	}
@@ -217,15 +217,15 @@ public class EntityPhantasm extends EntityMob
 	}
 
 	/**
-	 * par2 widens every range. With par2 = 0 the first drop is 0–4 items, the loop gives 0–2
-	 * stacks of 2, and the last loop always gives 3–5 single items.
+	 * lootingLevel widens every range. With lootingLevel = 0 the first drop is 0–4 items, the loop
+	 * gives 0–2 stacks of 2, and the last loop always gives 3–5 single items.
 	 */
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		int j = this.field_70146_Z.nextInt(5 + par2);
+		int j = this.field_70146_Z.nextInt(5 + lootingLevel);
 		this.func_145779_a(Items.field_151079_bi, j);
 
-		j = this.field_70146_Z.nextInt(3 + par2);
+		j = this.field_70146_Z.nextInt(3 + lootingLevel);
 
 		int k;
 

@@ -37,9 +37,9 @@ public class EntityShudim extends EntityMob
 
     private int heightOffsetUpdateTime;
 
-    public EntityShudim(World par1World)
+    public EntityShudim(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.7F, 1.5F);
         this.func_70661_as().func_75491_a(true);
         this.func_70661_as().func_75504_d(true);
@@ -144,10 +144,10 @@ public class EntityShudim extends EntityMob
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity target)
     {
-        ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 10000, 7));
-        super.func_70652_k(par1Entity);
+        ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 10000, 7));
+        super.func_70652_k(target);
 
         return true;
     }
@@ -208,7 +208,7 @@ public class EntityShudim extends EntityMob
      * Takes no fall damage.
      */
     @Override
-    protected void func_70069_a(float f)
+    protected void func_70069_a(float distance)
     {
     }
 
@@ -238,15 +238,15 @@ public class EntityShudim extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        // Looting level par2 widens the range: with no looting, 0 to 4 of each item.
-        int amount = this.field_70146_Z.nextInt(5 + par2);
+        // lootingLevel widens the range: with no looting, 0 to 4 of each item.
+        int amount = this.field_70146_Z.nextInt(5 + lootingLevel);
 
         this.func_145779_a(Items.field_151079_bi, amount);
         this.func_145779_a(Items.field_151045_i, amount);
 
-        amount = this.field_70146_Z.nextInt(3 + par2);
+        amount = this.field_70146_Z.nextInt(3 + lootingLevel);
 
         // Each loop pass drops a stack of 3, so 0 to 2 passes without looting.
         for (int i = 0; i < amount; ++i)

@@ -16,9 +16,9 @@ public class EntitySpiderling extends EntitySpider
 
 	Random field_70146_Z = new Random();
     int variant;
-	public EntitySpiderling(World par1World) 
+	public EntitySpiderling(World world) 
 	{
-		super(par1World);
+		super(world);
         this.func_70105_a(0.42F, 0.27F);
         if (this.field_70153_n != null && !this.field_70170_p.field_72995_K)
         {

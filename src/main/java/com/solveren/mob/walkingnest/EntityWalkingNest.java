@@ -34,9 +34,9 @@ public class EntityWalkingNest extends EntityMob
 {
 	int cooldown;
 	int tick;
-	public EntityWalkingNest(World par1World) 
+	public EntityWalkingNest(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.9F, 1.8F);
         func_70661_as().func_75491_a(true);
         func_70661_as().func_75504_d(true);
@@ -80,9 +80,9 @@ public class EntityWalkingNest extends EntityMob
     /**
      * Spawns happen only when the parent call accepts the damage, and its result is returned.
      */
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-                boolean hurt = super.func_70097_a(par1DamageSource, par2);
+                boolean hurt = super.func_70097_a(source, amount);
                 // every hit releases two spiderlings next to the nest
                 for (int k = 0; hurt && k<2; k++)
                 {
@@ -232,11 +232,11 @@ public class EntityWalkingNest extends EntityMob
     /**
      * Drops random amounts of four kinds of items; the looting level raises the maximum of each.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        // Each of the four items drops 0 to 2 + par2 times, drawn separately; with par2 = 2 that
-        // is 0 to 4.
-        int count = this.field_70146_Z.nextInt(3 + par2);
+        // Each of the four items drops 0 to 2 + lootingLevel times, drawn separately; with
+        // lootingLevel = 2 that is 0 to 4.
+        int count = this.field_70146_Z.nextInt(3 + lootingLevel);
         int i;
 
         for (i = 0; i < count; ++i)
@@ -244,19 +244,19 @@ public class EntityWalkingNest extends EntityMob
             this.func_145779_a(Items.field_151078_bh, 3);
         }
 
-        count = this.field_70146_Z.nextInt(3 + par2);
+        count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
         for (i = 0; i < count; ++i)
         {
             this.func_145779_a(Items.field_151007_F, 2);
         }
-        count = this.field_70146_Z.nextInt(3 + par2);
+        count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
         for (i = 0; i < count; ++i)
         {
             this.func_145779_a(Items.field_151116_aA, 2);
         }
-        count = this.field_70146_Z.nextInt(3 + par2);
+        count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
         for (i = 0; i < count; ++i)
         {
@@ -293,7 +293,7 @@ public class EntityWalkingNest extends EntityMob
     {
         return super.func_70647_i() * 0.7F;
     }
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
