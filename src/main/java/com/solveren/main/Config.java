@@ -69,7 +69,7 @@ public class Config
     /**
      * Item IDs start at 700 and tool IDs at 800, so the three groups stay apart.
      */
-    public static int Poisoned_SpikesID = 701;
+    public static int Poisoned_SpineID = 701;
 
     /**
      *   TOOL IDs

@@ -23,8 +23,7 @@ public class MaterialRegistry {
 	private static void initThings() 
 	{
 		Demonic_Essence = new Demonic_Essence(Config.Demonic_EssenceID,"nightmare:Demonic_Essence","Demonic Essence",CreativeTabs.field_78035_l); 
-		// Poisoned_Spine takes its id from Config.Poisoned_SpikesID.
-		Poisoned_Spine = new Poisoned_Spine(Config.Poisoned_SpikesID,"nightmare:Poisoned_Spine","Poisoned Spine",CreativeTabs.field_78035_l);
+		Poisoned_Spine = new Poisoned_Spine(Config.Poisoned_SpineID,"nightmare:Poisoned_Spine","Poisoned Spine",CreativeTabs.field_78035_l);
 	}
 
 	private static void registerThings() 
