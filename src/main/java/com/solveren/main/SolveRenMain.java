@@ -31,17 +31,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The version here must match VERSION below.
- */
-@Mod(modid = "SolveRen", name = "SolveRen", version = "3.1")
+@Mod(modid = SolveRenMain.MODID, name = SolveRenMain.NAME, version = SolveRenMain.VERSION)
 public class SolveRenMain
 {
     /**
      * Forge fills this with the proxy class for the running side, using the class names given
      * here.
      */
-    @SidedProxy(clientSide = "com.solveren.main.ClientProxy", serverSide = "com.solveren.main.ServerProxy")
+    @SidedProxy(clientSide = SolveRenMain.Client_Proxy, serverSide = SolveRenMain.Server_Proxy)
     public static ServerProxy proxyserver;
 
     public static ClientProxy proxyclient;
