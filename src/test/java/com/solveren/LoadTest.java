@@ -26,7 +26,7 @@ public class LoadTest extends LoadedMod
 	public void registersNineteenMobsByIdWithRenderersAndTheHurtListener() throws Exception
 	{
 		assertNotNull(SolveRenMain.instance);
-		assertTrue(SolveRenMain.proxyserver instanceof ClientProxy);
+		assertTrue(SolveRenMain.proxy instanceof ClientProxy);
 		assertEquals("SolveRen", SolveRenMain.meta.modId);
 		assertEquals(NAMES.length, EntityRegistry.registrations.size());
 		boolean[] seen = new boolean[NAMES.length];

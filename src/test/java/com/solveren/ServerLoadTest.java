@@ -21,7 +21,7 @@ public class ServerLoadTest
 	public void loadsWithoutTheClientClasses() throws Exception
 	{
 		Object mod = Loader.load("com.solveren.main.SolveRenMain", Files.createTempDirectory("solveren").toFile(), Side.SERVER);
-		assertEquals("com.solveren.main.ServerProxy", mod.getClass().getField("proxyserver").get(null).getClass().getName());
+		assertEquals("com.solveren.main.ServerProxy", mod.getClass().getField("proxy").get(null).getClass().getName());
 		assertEquals(19, EntityRegistry.registrations.size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertEquals("com.solveren.main.EHandler", MinecraftForge.EVENT_BUS.listeners.get(0).getClass().getName());

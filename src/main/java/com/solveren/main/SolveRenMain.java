@@ -39,7 +39,7 @@ public class SolveRenMain
      * here.
      */
     @SidedProxy(clientSide = SolveRenMain.Client_Proxy, serverSide = SolveRenMain.Server_Proxy)
-    public static ServerProxy proxyserver;
+    public static ServerProxy proxy;
 
     public static ClientProxy proxyclient;
 
@@ -107,7 +107,7 @@ public class SolveRenMain
         MinecraftForge.EVENT_BUS.register(handler);
 
         //Rendering
-        proxyserver.registerRenderThings();
+        proxy.registerRenderThings();
 
         //Eggs
         SpawnEggRegistry.MainRegistry();
@@ -129,7 +129,7 @@ public class SolveRenMain
     public void load(FMLInitializationEvent event)
     {
         // Called on the sided proxy; here both sides get the empty method.
-        proxyserver.RenderInformation();
+        proxy.RenderInformation();
         // The instance is assigned only at init, after preinit has already run.
         instance = this;
     }
